@@ -1,0 +1,56 @@
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Bhag_3_Sanskarik extends Activity implements View.OnClickListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bhag_3_sanskarik);
+
+        TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
+        TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
+        TextView tvBhag3 = (TextView) findViewById(R.id.tvBhag3);
+
+
+        AdView adview = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adview.loadAd(adRequest);
+
+        Button button = (Button) findViewById(R.id.btback);
+        button.bringToFront();
+        Typeface typeface = Typeface.createFromAsset(getAssets(),
+                "SHRUTI_1.TTF");
+        tvAnukramanika.setTypeface(typeface);
+        tvBhag1.setTypeface(typeface);
+        tvBhag2.setTypeface(typeface);
+        tvBhag3.setTypeface(typeface);
+
+        button.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btback:
+                startActivity(new Intent(Bhag_3_Sanskarik.this, Parimal.class));
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,59 @@
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class IPC_Bhag_11 extends Activity implements View.OnClickListener {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ipc_bhag_11);
+		AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdRequest adReq = new AdRequest.Builder().build();
+        adView.loadAd(adReq);
+		Button btback=(Button) findViewById(R.id.btback);
+		btback.bringToFront();
+		TextView tv=(TextView) findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1=(TextView) findViewById(R.id.tvBhag1);
+	    TextView tvBhag2=(TextView) findViewById(R.id.tvBhag2);
+	    TextView tvBhag3=(TextView) findViewById(R.id.tvBhag3);
+	    TextView tvBhag4=(TextView) findViewById(R.id.tvBhag4);
+	    TextView tvBhag4K=(TextView) findViewById(R.id.tvBhag4K);
+	    TextView tvBhag5=(TextView) findViewById(R.id.tvBhag5);
+	    TextView tvBhag6=(TextView) findViewById(R.id.tvBhag6);
+	    TextView tvBhag7=(TextView) findViewById(R.id.tvBhag7);
+	    TextView tvBhag8=(TextView) findViewById(R.id.tvBhag8);
+		Typeface tf=Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+		tv.setTypeface(tf);
+		tvBhag1.setTypeface(tf);
+		tvBhag2.setTypeface(tf);
+		tvBhag3.setTypeface(tf);
+		tvBhag4.setTypeface(tf);
+		tvBhag4K.setTypeface(tf);
+		tvBhag5.setTypeface(tf);
+		tvBhag6.setTypeface(tf);
+		tvBhag7.setTypeface(tf);
+		tvBhag8.setTypeface(tf);
+		btback.setOnClickListener(this);
+    }
+	
+	@Override
+	public void onClick(View v) {
+		switch(v.getId()){
+		  case R.id.btback:
+			  startActivity(new Intent(IPC_Bhag_11.this,MainActivity.class));
+		      break;
+		}
+	}
+	
+}

@@ -1,0 +1,91 @@
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Sarvnam extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sarvnam);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		TextView tvname1 = (TextView) findViewById(R.id.tvname1);
+		TextView tvname2 = (TextView) findViewById(R.id.tvname2);
+		TextView tvname3 = (TextView) findViewById(R.id.tvname3);
+		TextView tvname4 = (TextView) findViewById(R.id.tvname4);
+		TextView tvname5 = (TextView) findViewById(R.id.tvname5);
+		TextView tvname6 = (TextView) findViewById(R.id.tvname6);
+		TextView tvname7 = (TextView) findViewById(R.id.tvname7);
+		TextView tvname8 = (TextView) findViewById(R.id.tvname8);
+		TextView tvname9 = (TextView) findViewById(R.id.tvname9);
+		TextView tvname10 = (TextView) findViewById(R.id.tvname10);
+		TextView tvname11 = (TextView) findViewById(R.id.tvname11);
+		TextView tvname12 = (TextView) findViewById(R.id.tvname12);
+		TextView tvname13 = (TextView) findViewById(R.id.tvname13);
+		TextView tvname14 = (TextView) findViewById(R.id.tvname14);
+		TextView tvname15 = (TextView) findViewById(R.id.tvname15);
+		TextView tvname16 = (TextView) findViewById(R.id.tvname16);
+		TextView tvname17 = (TextView) findViewById(R.id.tvname17);
+		TextView tvname18 = (TextView) findViewById(R.id.tvname18);
+		TextView tvname19 = (TextView) findViewById(R.id.tvname19);
+		TextView tvname20 = (TextView) findViewById(R.id.tvname20);
+		TextView tvname21 = (TextView) findViewById(R.id.tvname21);
+		TextView tvname22 = (TextView) findViewById(R.id.tvname22);
+		TextView tvname23 = (TextView) findViewById(R.id.tvname23);
+		TextView tvname24 = (TextView) findViewById(R.id.tvname24);
+		TextView tvname25 = (TextView) findViewById(R.id.tvname25);
+		TextView tvname26 = (TextView) findViewById(R.id.tvname26);
+		TextView tvname27 = (TextView) findViewById(R.id.tvname27);
+		TextView tvname28 = (TextView) findViewById(R.id.tvname28);
+		TextView tvname29 = (TextView) findViewById(R.id.tvname29);
+		TextView tvname30 = (TextView) findViewById(R.id.tvname30);
+		TextView tvname31 = (TextView) findViewById(R.id.tvname31);
+		TextView tvname32 = (TextView) findViewById(R.id.tvname32);
+		TextView tvname33 = (TextView) findViewById(R.id.tvname33);
+		TextView tvname34 = (TextView) findViewById(R.id.tvname34);
+		TextView tvname35 = (TextView) findViewById(R.id.tvname35);
+		Typeface shruti = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+		tvname1.setTypeface(shruti);
+		tvname2.setTypeface(shruti);
+		tvname3.setTypeface(shruti);
+		tvname4.setTypeface(shruti);
+		tvname5.setTypeface(shruti);
+		tvname6.setTypeface(shruti);
+		tvname7.setTypeface(shruti);
+		tvname8.setTypeface(shruti);
+		tvname9.setTypeface(shruti);
+		tvname10.setTypeface(shruti);
+		tvname11.setTypeface(shruti);
+		tvname12.setTypeface(shruti);
+		tvname13.setTypeface(shruti);
+		tvname14.setTypeface(shruti);
+		tvname15.setTypeface(shruti);
+		tvname16.setTypeface(shruti);
+		tvname17.setTypeface(shruti);
+		tvname18.setTypeface(shruti);
+		tvname19.setTypeface(shruti);
+		tvname20.setTypeface(shruti);
+		tvname21.setTypeface(shruti);
+		tvname22.setTypeface(shruti);
+		tvname23.setTypeface(shruti);
+		tvname24.setTypeface(shruti);
+		tvname25.setTypeface(shruti);
+		tvname26.setTypeface(shruti);
+		tvname27.setTypeface(shruti);
+		tvname28.setTypeface(shruti);
+		tvname29.setTypeface(shruti);
+		tvname30.setTypeface(shruti);
+		tvname31.setTypeface(shruti);
+		tvname32.setTypeface(shruti);
+		tvname33.setTypeface(shruti);
+		tvname34.setTypeface(shruti);
+		tvname35.setTypeface(shruti);
+	}
+}
