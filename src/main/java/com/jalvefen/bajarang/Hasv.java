@@ -1,0 +1,9 @@
+/*
+ * Hasv: this lesson's text isn't in the first commit, so the screen shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class Hasv extends Activity {
+}
