@@ -1,5 +1,5 @@
 /*
- * Dirgh: this lesson's text isn't in the first commit, so the screen shows only its title.
+ * Dirgh: this screen's text isn't in the first commit, so it shows only its title.
  */
 package com.jalvefen.bajarang;
 

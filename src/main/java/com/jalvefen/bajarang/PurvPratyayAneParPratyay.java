@@ -1,5 +1,5 @@
 /*
- * PurvPratyayAneParPratyay: this lesson's text isn't in the first commit, so the screen shows only its title.
+ * PurvPratyayAneParPratyay: this screen's text isn't in the first commit, so it shows only its title.
  */
 package com.jalvefen.bajarang;
 
