@@ -1,7 +1,7 @@
 /*
  * Shows one district profile as a text card with paging, copy and share buttons, a banner ad and
  * an options menu. onCreate opens or creates a local SQLite file, makes sure table Login exists
- * and appends the profile text as a row. It then restores the last shown position from shared
+ * and adds the profile text as a row once. It then restores the last shown position from shared
  * preferences and displays the matching row. The back and next buttons page through Login rows by
  * their Joksno value and wrap at either end, using the table's row count as the bound. The
  * position field is the state shared by onClick, nextprevious and SaveData, and it is saved on
@@ -93,8 +93,8 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 		// dbcreate1 must run before insert and before any query, because it assigns db. If opening
 		// fails, the exception is only printed, db stays null and the next line throws.
 		dbcreate1();
-		// insert runs on every creation and appends one row each time. select counts every row in
-		// Login, so the paging bound in onClick follows the number of rows stored in the file.
+		// insert adds the row only once. select counts every row in Login, so the paging bound in
+		// onClick follows the number of rows stored in the file.
 		insert();
 
 		// restore the last viewed entry, or start at the first one
@@ -327,6 +327,10 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * inside an SQL single-quoted literal, it must not itself contain a single quote.
 	 */
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n"
 				+ "\t\t\t\tઆણંદ જીલ્લો :-\n"
 				+ "\n"

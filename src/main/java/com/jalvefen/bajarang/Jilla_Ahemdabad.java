@@ -288,6 +288,10 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 			  }
 	       }
 		    public void insert(){
+		    	Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		    	boolean present=existing.getCount()>0;
+		    	existing.close();
+		    	if (present) return;
 		    	// Stores the whole entry as a single SQL string literal, with Joksno '1' as its
 		    	// key, so it is the row shown at position 1.
 		    	db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"+

@@ -88,7 +88,7 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 		// Order matters: the table must exist before insert, and GetData must set sharedString
 		// before it is read below, or the next line would throw.
 		dbcreate();
-		// Runs on every creation and adds one more row with Joksno '1'.
+		// Adds the row with Joksno '1' on the first creation only.
 		insert();
 		GetData();
 		// The key holds i as a decimal string, so it is null only before the first save. In that
@@ -295,6 +295,10 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 	}
 
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 		// Builds the profile text in one row: headquarters, talukas, area, population, villages,
 		// rivers, borders, crops and places to visit. Each line is separated by a blank line.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\t"

@@ -322,9 +322,12 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 	}
 
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 
-		// Runs on every onCreate with no existence check, so each call adds another row with
-		// Joksno '1'.
+		// Adds the row with Joksno '1' only when it isn't there yet.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\tભાવનગર જીલ્લો :-\n\nમુખ્ય મથક : ભાવનગર\n\nતાલુકાની સંખ્યા : ૧૦, (૧) ભાવનગર, (૨) જેસર, (૩) વાલ્ભીપુર, (૪) ઉમરાળા, (૫) શિહોર, (૬) ઘોઘા, (૭) ગારિયાધાર, (૮) પાલીતાણા, (૯) તળાજા, (૧૦) મહુવા\n\nવિસ્તાર : ૮૧૫૪ ચો.કી.મી\n\nવસ્તી : ૨૮,૭૭,૯૬૧(૨૦૧૧ પ્રમાણે) \n\nસાક્ષરતા : ૭૫.૫૨\n\nલિંગ પ્રમાણ : ૯૩૩\n\nવસ્તી ગીચતા : ૨૮૭\n\nશિશુ લિંગ પ્રમાણ : ૮૯૧\n\nગામડાની સંખ્યા : ૬૧૨\n\nબંદરો : ઘોઘા, અલંગ, મહુવા, તળાજા, ભાવનગર\n\nનદીઓ : ઘેલો નદી, કાળુભાર, રંઘોળી, માલણ, શેત્રુંજી, બગડ, કેરી\n\nઉધોગો : જહાજ ભાંગવાનો ઉધોગ, ખાંડ, હીરા ઘસવાનો ઉધોગ, ખેતીના ઓજારો, સિમેન્ટ, કાગળ, રબર, વનસ્પતિ ઘી, માટીના વાસણો, મત્સ્ય\n\nખનીજ : જિપ્સમ, ડોમોલાઈટ, લિગ્નાઇટ, ચોક\n\nપર્વતો : શેત્રુંજય, થાપો, ઈશાળવા, શાંત શેરી, મોરધાર, મિતિયાળા, શિહોરી માતા, લોંગડી,ખોખરા\n\nજોવાલાયક સ્થળો : પાલીતાણા જૈન દેરાસરો, ગોપનાથ મહાદેવનું મંદિર, ખોડીયાર મંદિર – રાજપરા, વાલ્ભીપુર, વેળાવદરનો કાળીયાર રાષ્ટ્રીય પાર્ક, તલગાજરડા,હાથબનો દરિયા કિનારો, મહુવા, તળાજા\n\nમુખ્ય પાકો : મગફળી, કપાસ, બાજરી, ડુંગળી, દાડમ, કેળા, ઘઉં ')");
 
 	}

@@ -91,8 +91,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 		// Order matters: the table must exist before insert runs, and sharedString is only set by
 		// GetData, so GetData must run before the key check below.
 		dbcreate();
-		// The table has no key, so each onCreate appends another row with Joksno '1' and the row
-		// count grows with every launch.
+		// Adds the row with Joksno '1' only when it isn't there yet.
 		insert();
 		GetData();
 		// The key is checked directly because savedData holds a non-numeric default when nothing
@@ -307,6 +306,10 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 	 * Row 1 holds the only district text, so a fresh start always shows this row.
 	 */
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\t જૂનાગઢ જીલ્લો :-\n\nમુખ્ય મથક : જૂનાગઢ\n\nતાલુકાની સંખ્યા : ૧૦, (૧) જૂનાગઢ, (૨) માણાવદર, (૩) વંથલી, (૪) વિસાવદર, (૫) કેશોદ, (૬) મેંદરડા, (૭) માંગરોળ,(૮) માળિયા – હાટીના, (૯) જૂનાગઢ સીટી, (૧૦) \n\nવિસ્તાર : ૮૭૬૨ ચો.કિમી\n\nવસ્તી : ૨૭,૪૩,૦૮૨\n\nસાક્ષરતા : ૭૫.૮૦\n\nલિંગ પ્રમાણ : ૯૫૩\n\nશિશુ લિંગ પ્રમાણ : ૯૦૭\n\nવસ્તી ગીચતા : ૩૧૧\n\nગામડાની સંખ્યા : ૫૪૮\n\nનદીઓ : ઓઝત સરસ્વતી, છાસી, ઉબેણ, માધુવતી\n\nબંદરો : માંગરોળ, ચોરવાડ\n\nપર્વતો : ગીરનાર\n\nજોવાલાયક સ્થળો : જૂનાગઢમાં અડી ચડી વાવ, નવઘણ કુવો, સક્કરબાગ, દરબાર હોલ મ્યુઝીયમ, નરસિંહ ચોરો, અભયારણ્ય ગીરનાર પર્વત, સાસણ ગીર અભયારણ્ય, સતાધાર, હોલી ડે કેમ્પ-ચોરવાડ, નથ્થુરામ શર્મા આશ્રમ - બીલખા\n\nમુખ્ય પાકો : મગફળી, કેરી, જુવાર, તલ, કપાસ, બાજરી, નાળીયેર, ચીકુ\n\nખનીજ : સફેદ પથ્થર, ચૂનાનો પથ્થર\n\nઉધોગો : મત્સ્ય ઉધોગ, સિમેન્ટ, સોડા એસ અને ખાંડ ઉધોગ ')");
 

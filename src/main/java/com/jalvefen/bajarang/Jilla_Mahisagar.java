@@ -88,8 +88,7 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 		// Order matters: the database must exist before insert, and GetData must set sharedString
 		// before the preference check below reads it.
 		dbcreate();
-		// Runs on every creation, and the table has no key constraint, so each call appends a row
-		// instead of replacing one.
+		// Adds the row only when it isn't there yet.
 		insert();
 		GetData(); 
 
@@ -316,6 +315,10 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 
 	public void insert()
 	{
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" +
 				"\t\t\t\tમહીસાગર જીલ્લો :-\n" +
 				"\n" +

@@ -90,7 +90,7 @@ public class Jilla_Narmada extends Activity implements OnClickListener{
 		clipBoard=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		
 		dbcreate();
-		// Runs on every creation of the activity, before anything is read back.
+		// Adds the row on the first creation, before anything is read back.
 		insert();
 		// Must come before the check below, because it is what assigns sharedString.
 		GetData();
@@ -326,6 +326,10 @@ public void More(){
 	
 	public void insert()
 	{
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 	 	// Adds the single entry under Joksno '1'; the leading newline and tabs are part of the
 	 	// text shown on screen.
 	 	db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" +

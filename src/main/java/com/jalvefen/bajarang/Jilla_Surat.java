@@ -334,10 +334,14 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		
 	}
 	/**
-	 * Runs on every onCreate, after dbcreate has made sure the table exists; it adds a row with
+	 * Runs on every onCreate, after dbcreate has made sure the table exists; once, it adds a row with
 	 * Joksno '1' whose Uname holds the district text shown in tvsuvichar.
 	 */
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 		
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\tસુરત જીલ્લો :-\n\n"+
 		"મુખ્ય મથક : સુરત\n\n"+

@@ -92,8 +92,7 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 		// Order matters: the table must exist before insert() writes to it, and GetData() must run
 		// before the check below because it assigns sharedString.
 		dbcreate();
-		// Runs on every creation, and the table has no key, so each launch adds one more row with
-		// Joksno '1'; the row count used by the back and next buttons grows with it.
+		// Adds the row with Joksno '1' only when it isn't there yet.
 		insert();
 		GetData();
 		// With no saved number, the first row of the whole table is shown; otherwise the stored
@@ -307,6 +306,10 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 	}
 	public void insert()
 	{
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 		// Adds one fact sheet as Uname with Joksno '1'. The quotes around the text delimit the SQL
 		// literal, so the text itself must contain no single quote.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"+

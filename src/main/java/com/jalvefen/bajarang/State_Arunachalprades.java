@@ -345,9 +345,13 @@ public class State_Arunachalprades extends Activity implements OnClickListener {
 	
 	/**
 	 * Inserts one row with Joksno '1' and a long multi-line text in Uname. It runs on every
-	 * onCreate, after dbcreate has opened db.
+	 * onCreate, after dbcreate has opened db, and adds the row only once.
 	 */
 	public void insert() {
+		Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+		boolean present=existing.getCount()>0;
+		existing.close();
+		if (present) return;
 	
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" + 
 				"\t\t\t\tઅરુણાચલ પ્રદેશ\n\n" +

@@ -325,11 +325,14 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 		
 		/**
 		 * Adds one row with Joksno '1' and the whole text in Uname. It runs on every onCreate and
-		 * the table has no unique key, so each launch adds another row keyed '1', and nextprevious
-		 * shows the first match.
+		 * adds the row only when no row keyed '1' is there yet.
 		 */
 		public void insert()
 		{
+			Cursor existing=db.rawQuery("SELECT * FROM Login WHERE joksno='1'", null);
+			boolean present=existing.getCount()>0;
+			existing.close();
+			if (present) return;
 			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\tમધ્યપ્રદેશ\n\n" +
 					"સીમાઓ :-ઉત્તર-પૂર્વમાં ઉત્તરપ્રદેશ,દક્ષિણ-પૂર્વમાં છતીસગઢ, દક્ષિણમાં છતિસગઢ, " +
 					"પશ્ચિમમાં ગુજરાત અને ઉત્તર-પશ્ચિમમાં રાજસ્થાન આવેલું છે.\n\n" +

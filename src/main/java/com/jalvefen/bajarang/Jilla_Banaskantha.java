@@ -1,0 +1,9 @@
+/*
+ * Jilla_Banaskantha: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class Jilla_Banaskantha extends Activity {
+}

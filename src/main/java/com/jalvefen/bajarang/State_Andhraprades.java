@@ -1,0 +1,9 @@
+/*
+ * State_Andhraprades: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class State_Andhraprades extends Activity {
+}
