@@ -291,4 +291,18 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 		}
 		
 	}
+
+	/**
+	 * This screen's entries aren't in the first commit: seeds, once, one placeholder row that
+	 * names the screen, so that the card runs.
+	 */
+	public void insert() {
+		Cursor existing = db.rawQuery("SELECT * FROM Login", null);
+		boolean filled = existing.getCount() > 0;
+		existing.close();
+		if (filled) {
+			return;
+		}
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] {"1", "Bhugol_Bhag3"});
+	}
 }

@@ -363,11 +363,17 @@ public class GK_15 extends Activity implements View.OnClickListener{
 	
 	
 	/**
-	 * Adds the 100 entries with Joksno '1' to '100' stored as text, matching the quoted lookups in
+	 * Adds, once, the 100 entries with Joksno '1' to '100' stored as text, matching the quoted lookups in
 	 * nextprevious and onCreate; each Uname is a question, two newlines, then its answer.
 	 */
 	public void insert()
 	{
+		Cursor existing = db.rawQuery("SELECT * FROM Login", null);
+		boolean filled = existing.getCount() > 0;
+		existing.close();
+		if (filled) {
+			return;
+		}
 		
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','ધોળાવીરા \n\nકચ્છ')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','સૌપ્રથમ શોધાયેલું સ્થલ \n\nરંગપુર (સુરેન્દ્રનગર)')");

@@ -290,4 +290,18 @@ public void onClick(View v) {
 	Toast.makeText(getApplicationContext(),"Copy SucessFully ",2000).show();
 }
 }
+
+	/**
+	 * This screen's entries aren't in the first commit: seeds, once, one placeholder row that
+	 * names the screen, so that the card runs.
+	 */
+	public void insert() {
+		Cursor existing = db.rawQuery("SELECT * FROM Login", null);
+		boolean filled = existing.getCount() > 0;
+		existing.close();
+		if (filled) {
+			return;
+		}
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] {"1", "Itihas_Bhag1"});
+	}
 }

@@ -1,0 +1,9 @@
+/*
+ * Bhugol_Bhag1: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class Bhugol_Bhag1 extends Activity {
+}

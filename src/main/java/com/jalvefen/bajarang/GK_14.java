@@ -1,0 +1,9 @@
+/*
+ * GK_14: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class GK_14 extends Activity {
+}

@@ -1,0 +1,9 @@
+/*
+ * Itihas_Bhag3: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class Itihas_Bhag3 extends Activity {
+}

@@ -1,0 +1,9 @@
+/*
+ * Varaso_Bhag4: this screen's text isn't in the first commit, so it shows only its title.
+ */
+package com.jalvefen.bajarang;
+
+import android.app.Activity;
+
+public class Varaso_Bhag4 extends Activity {
+}
