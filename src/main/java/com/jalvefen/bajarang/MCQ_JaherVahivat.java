@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -262,5 +264,158 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 		{
 			System.out.print(e);
 		}
+	}
+
+	public void nxtmtd() {
+		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
+		cur.moveToFirst();
+	}
+
+	
+
+	public void SetText() {
+		textView1.setText(cur.getString(1).toString());
+		button1.setText(cur.getString(2).toString());
+		button2.setText(cur.getString(3).toString());
+		button3.setText(cur.getString(4).toString());
+		button4.setText(cur.getString(5).toString());
+
+	}
+
+	public void BtnEnabledFalse() {
+		button1.setEnabled(false);
+		button2.setEnabled(false);
+		button3.setEnabled(false);
+		button4.setEnabled(false);
+	}
+
+	public void BtnEnabledTrue() {
+		button1.setEnabled(true);
+		button2.setEnabled(true);
+		button3.setEnabled(true);
+		button4.setEnabled(true);
+	}
+
+	public void RemoveBtnColor() {
+		textView9.setVisibility(View.INVISIBLE);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
+	}
+	
+	public void CorrectAnsTxt()
+	{
+		int correctans=Integer.parseInt(textView3.getText()+"")+1;
+		textView3.setText(correctans+"");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		textView9.setVisibility(View.VISIBLE);
+		textView9.setTextColor(Color.GREEN);
+		textView9.setText("સાચો જવાબ");	
+	}
+
+	public void WrongAnsTxt()
+	{
+		int wrongans=Integer.parseInt(textView5.getText()+"")+1;
+		textView5.setText(wrongans+"");
+		textView9.setVisibility(View.VISIBLE);
+		textView9.setText("ખોટો જવાબ");
+		textView9.setTextColor(Color.WHITE);
+	}
+	
+	public void BtnColor() {
+
+		SetText();
+		if (button1.getText().toString().equals(cur.getString(6).toString())) {
+			button1.setBackgroundColor(Color.GREEN);
+		} else if (button2.getText().toString().equals(
+				cur.getString(6).toString())) {
+			button2.setBackgroundColor(Color.GREEN);
+		} else if (button3.getText().toString().equals(
+				cur.getString(6).toString())) {
+			button3.setBackgroundColor(Color.GREEN);
+		} else {
+			button4.setBackgroundColor(Color.GREEN);
+		}
+	}
+
+	public void exitmtd() {
+		builder.setTitle("General Knowledge Test");
+		builder.setMessage("Sure you want Save And Exit?");
+		builder.setIcon(R.drawable.ic_launcher);
+
+		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				SaveData();
+				System.exit(0);
+			}
+		});
+
+		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.dismiss();
+			}
+		});
+	}
+
+	public void SaveData() {
+		storeData = sharedString.edit();
+		storeData.putString("Qno", "" + minteger);
+		storeData.putString("CorrAns", textView3.getText().toString());
+		storeData.putString("WrongAns", textView5.getText().toString());
+		storeData.commit();
+	}
+
+	public void GetData() {
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedString.getString("Qno", "" + sharedString);
+	}
+
+	public void Reset() {
+		builder.setTitle("General Knowledge Test");
+		builder.setMessage("Are you Sure Restart Test?");
+		builder.setIcon(R.drawable.ic_launcher);
+
+		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				Reset();
+			}
+		});
+
+		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.dismiss();
+			}
+		});
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+			builder = new AlertDialog.Builder(this);
+			exitmtd();
+			builder.show();
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	/**
+	 * This test's questions aren't in the first commit: seeds one placeholder question that names
+	 * the screen, with options A, B, C and D and the answer A, so that the test runs.
+	 */
+	public void Ins_Data_Qry()
+	{
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new Object[] {"1", "MCQ_JaherVahivat", "A", "B", "C", "D", "A"});
 	}
 }

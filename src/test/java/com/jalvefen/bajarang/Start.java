@@ -25,18 +25,55 @@ import org.robolectric.shadows.ShadowToast;
  * opens the first activity named, then takes the steps that follow in order: a view's id taps
  * that view (a tap that starts an activity moves on to it), menu:ID picks an options menu item,
  * back presses the back key and dialog:TEXT taps the shown dialog's button with that text. It
- * prints what each step did, then the title and the texts of the screen it ends on.
+ * prints what each step did, then the title and the texts of the screen it ends on. An exit of
+ * the app (System.exit) ends the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+	/** Thrown in place of the JVM's exit when the app calls System.exit. */
+	static class ExitCalled extends SecurityException {
+		final int status;
+
+		ExitCalled(int status) {
+			this.status = status;
+		}
+	}
+
+	/** Lets the app's System.exit end the start without ending the JVM that hosts it. */
+	@SuppressWarnings("removal")
+	static void catchExit() {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkExit(int status) {
+				throw new ExitCalled(status);
+			}
+
+			@Override
+			public void checkPermission(java.security.Permission permission) {
+			}
+		});
+	}
+
 	@Test
+	@SuppressWarnings("removal")
 	public void start() throws Exception {
-		String[] steps = System.getProperty("start", "MainActivity").split(",");
+		catchExit();
+		try {
+			run(System.getProperty("start", "MainActivity").split(","));
+		} catch (ExitCalled exit) {
+			System.out.println("  the app exits (System.exit(" + exit.status + "))");
+		} finally {
+			System.setSecurityManager(null);
+		}
+	}
+
+	private static void run(String[] steps) throws Exception {
 		Activity activity = open(new Intent().setClassName("com.jalvefen.bajarang",
 				"com.jalvefen.bajarang." + steps[0]));
 		for (int s = 1; s < steps.length; s++) {
 			String step = steps[s].trim();
+			System.out.println(step);
 			String toast = ShadowToast.getTextOfLatestToast();
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			if (step.equals("back")) {
@@ -55,7 +92,9 @@ public class Start {
 			}
 			ShadowLooper.idleMainLooper();
 			Intent next = shadowOf(activity).getNextStartedActivity();
-			System.out.println(step + (next == null ? "" : " -> " + describe(next)));
+			if (next != null) {
+				System.out.println("  -> " + describe(next));
+			}
 			String newToast = ShadowToast.getTextOfLatestToast();
 			if (newToast != null && !newToast.equals(toast)) {
 				System.out.println("  toast: " + newToast);
