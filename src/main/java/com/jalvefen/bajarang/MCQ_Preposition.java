@@ -95,7 +95,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 		if (sharedString.getString("Qno", null) == null) {
 			button6.setText("START");
 		}
-		else if(Integer.parseInt("" + savedData) >= 84)
+		else if(Integer.parseInt("" + savedData) >= 48)
 		{			
 			minteger = 0;
 		}

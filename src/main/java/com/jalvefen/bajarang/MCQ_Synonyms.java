@@ -445,7 +445,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
             db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('120','Monotony','Lost of money','A kind of tonic','A single bench','Lack of variation','Lack of variation')");
             db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('121','Abscond','Sleep','Shorten','To leave secretly','Have an abscess','To leave secretly')");
             db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('122','Chaos','Bye bye','Confusion','Bitter','A type of snack','Confusion')");
-            db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('123','Adore','To love somebody','To learn something','To leave somebody','To go off in a hurry','To love somebody')");
+            db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('80','Adore','To love somebody','To learn something','To leave somebody','To go off in a hurry','To love somebody')");
 
         }
     

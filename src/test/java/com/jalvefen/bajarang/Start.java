@@ -88,7 +88,11 @@ public class Start {
 				if (view == null) {
 					throw new IllegalArgumentException("no view " + step + " on " + activity.getTitle());
 				}
-				view.performClick();
+				if (view.isEnabled()) {
+					view.performClick();
+				} else {
+					System.out.println("  (not enabled)");
+				}
 			}
 			ShadowLooper.idleMainLooper();
 			Intent next = shadowOf(activity).getNextStartedActivity();

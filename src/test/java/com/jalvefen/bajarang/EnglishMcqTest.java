@@ -1,0 +1,95 @@
+package com.jalvefen.bajarang;
+
+import static com.jalvefen.bajarang.GujaratiGrammarTest.tap;
+import static com.jalvefen.bajarang.GujaratiMcqTest.colour;
+import static com.jalvefen.bajarang.GujaratiMcqTest.dialogMessage;
+import static com.jalvefen.bajarang.GujaratiMcqTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnglishMcqTest {
+
+	/** Presses the back key and answers Yes to "Save And Exit", which ends the app. */
+	@SuppressWarnings("removal")
+	static void saveAndExit(Activity test) {
+		test.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals("Sure you want Save And Exit?", dialogMessage());
+		Start.catchExit();
+		try {
+			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			ShadowLooper.idleMainLooper();
+		} catch (Start.ExitCalled exit) {
+			return;
+		} finally {
+			System.setSecurityManager(null);
+		}
+		throw new AssertionError("the app should exit");
+	}
+
+	@Test
+	public void menuOpensATest() {
+		Activity menu = Robolectric.setupActivity(Pariksha_English.class);
+		assertEquals(MCQ_Synonyms.class.getName(), tap(menu, R.id.btSynonyms).getComponent().getClassName());
+		assertEquals(MCQ_Pronoun.class.getName(), tap(menu, R.id.btPronoun).getComponent().getClassName());
+	}
+
+	@Test
+	public void rightAndWrongAnswersAreMarkedAndCounted() {
+		Activity test = Robolectric.buildActivity(MCQ_Adjective.class,
+				tap(Robolectric.setupActivity(Pariksha_English.class), R.id.btAdjective)).setup().get();
+		tap(test, R.id.button6);
+		assertEquals("Very", text(test, R.id.button1));
+		tap(test, R.id.button1);
+		assertEquals(Color.GREEN, colour(test, R.id.button1));
+		assertEquals("1", text(test, R.id.textView3));
+		tap(test, R.id.button6);
+		tap(test, R.id.button1);
+		assertEquals(Color.RED, colour(test, R.id.button1));
+		assertEquals(Color.GREEN, colour(test, R.id.button2));
+		assertEquals("1", text(test, R.id.textView5));
+	}
+
+	@Test
+	public void everyQuestionOfSynonymsIsShownBeforeTheRestart() {
+		Activity test = Robolectric.setupActivity(MCQ_Synonyms.class);
+		tap(test, R.id.button6);
+		for (int question = 2; question <= 122; question++) {
+			tap(test, R.id.button6);
+			assertFalse(text(test, R.id.textView1).isEmpty());
+		}
+		tap(test, R.id.button6);
+		assertEquals("Are you Sure Restart Test?", dialogMessage());
+	}
+
+	@Test
+	public void prepositionComesBackWhereItWasSaved() {
+		MCQ_Preposition test = Robolectric.setupActivity(MCQ_Preposition.class);
+		tap(test, R.id.button6);
+		tap(test, R.id.button6);
+		tap(test, R.id.button6);
+		saveAndExit(test);
+		MCQ_Preposition again = Robolectric.setupActivity(MCQ_Preposition.class);
+		tap(again, R.id.button6);
+		assertEquals(4, again.minteger);
+		while (again.minteger <= 48) {
+			tap(again, R.id.button6);
+		}
+		saveAndExit(again);
+		MCQ_Preposition afterTheEnd = Robolectric.setupActivity(MCQ_Preposition.class);
+		tap(afterTheEnd, R.id.button6);
+		assertEquals("_______ all, I love music.", text(afterTheEnd, R.id.textView1));
+	}
+}
