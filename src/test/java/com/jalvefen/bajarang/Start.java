@@ -69,6 +69,8 @@ public class Start {
 	}
 
 	private static void run(String[] steps) throws Exception {
+		// the app leaves cursors open; the warnings that this makes would hide what the start prints
+		dalvik.system.CloseGuard.setEnabled(false);
 		Activity activity = open(new Intent().setClassName("com.jalvefen.bajarang",
 				"com.jalvefen.bajarang." + steps[0]));
 		for (int s = 1; s < steps.length; s++) {
