@@ -241,7 +241,7 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('16','CONTINUED','Irregular','Destroyed','Reckoned','Suspended','Irregular')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('17','CREDIT','Debit','Ungrateful','Reject','Blame','Blame')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('18','CRUCIAL','Trivial','Fundamental','Vital','evasive','Trivial')");
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('19','CURSED','Blamed','Hated','Blessed','Blessed','Ignored')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('19','CURSED','Blamed','Hated','Blessed','Ignored','Blessed')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('20','DEEP','Low','Distracted','Flat','Awake','Distracted')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('21','DEEP','Calm','Late','Light','Weak','Light')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('22','DENSE','Crowded','Dark','Sparse','Transparent','Sparse')");

@@ -300,7 +300,7 @@ public void onClick(View v) {
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('30','Spring is season ______ is the most beautiful.','Which','As','When','Who','Which')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('31','Geetanjali got first class in B.C.A ______ she got a good job.','Because','Therefore','If','Untill','Therefore')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('32','Take exercise regularly ______ you will become overweight.','Otherwise','So','Therefore','Because','Otherwise')");
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('33','The bag is ______ heavy that I can ______ carry it.','Very,easily','Too, not','Exteremely,seldon','','So, hardly')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('33','The bag is ______ heavy that I can ______ carry it.','Very,easily','Too, not','Exteremely,seldon','So, hardly','So, hardly')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('34','The teacher distributed the chocolates ______ the students of the class.','Among','Between','Into','In','Among')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('35','The visitor could understand ______ speak Hindi well.','And','Because','From','That','Because')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('36','This village is ______ two hills.','Between','Over','Among','Besides','Between')");

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 
 public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener {
 
-	String myFile = "MySharedDataFile";
+	String myFile = "MCQ_GujaratniSanskruti";
 	int minteger=0;
 	String savedData;
 	SharedPreferences sharedString;

@@ -25,7 +25,7 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 	int minteger = 0;
 	AlertDialog.Builder builder;
 	Cursor cur;
-	String myFile = "MySharedDataFile";
+	String myFile = "MCQ_JaherVahivat";
 	Intent intent;
 	TextView textView1, textView3, textView5, textView6,textView8, textView9;
 	Typeface tf;

@@ -35,7 +35,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 	// Creating SharedPreferences and intializing
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
-	String myFile = "MySharedDataFile"; 
+	String myFile = "MCQ_Preposition"; 
 	String savedData;
 	AlertDialog.Builder builder;
 	 Typeface tf;	

@@ -92,4 +92,39 @@ public class EnglishMcqTest {
 		tap(afterTheEnd, R.id.button6);
 		assertEquals("_______ all, I love music.", text(afterTheEnd, R.id.textView1));
 	}
+
+	/** Opens a test from the menu, goes to the given question and taps the option equal to its key. */
+	static void answerRight(int menuItem, Class<? extends Activity> type, int question, String que, String key) {
+		Activity test = Robolectric.buildActivity(type,
+				tap(Robolectric.setupActivity(Pariksha_English.class), menuItem)).setup().get();
+		for (int shown = 0; shown < question; shown++) {
+			tap(test, R.id.button6);
+		}
+		assertEquals(que, text(test, R.id.textView1));
+		for (int button : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4}) {
+			if (text(test, button).equals(key)) {
+				tap(test, button);
+				assertEquals(Color.GREEN, colour(test, button));
+				assertEquals("1", text(test, R.id.textView3));
+				return;
+			}
+		}
+		throw new AssertionError(key + " is none of the options");
+	}
+
+	@Test
+	public void questionsWhoseKeyWasNoOptionCanBeAnsweredRight() {
+		answerRight(R.id.btAntonyms, MCQ_Antonyms.class, 19, "CURSED", "Blessed");
+		answerRight(R.id.btConjuction_And_Question_Tag, MCQ_Conjuction_And_Question_Tag.class, 33,
+				"The bag is ______ heavy that I can ______ carry it.", "So, hardly");
+	}
+
+	@Test
+	public void aStartedTestDoesNotMoveAnotherTestsStart() {
+		tap(Robolectric.setupActivity(MCQ_GujaratniSanskruti.class), R.id.button6);
+		Activity preposition = Robolectric.setupActivity(MCQ_Preposition.class);
+		tap(preposition, R.id.button6);
+		assertEquals("_______ all, I love music.", text(preposition, R.id.textView1));
+		assertEquals("START", text(Robolectric.setupActivity(MCQ_JaherVahivat.class), R.id.button6));
+	}
 }

@@ -94,6 +94,6 @@ public class GujaratiMcqTest {
 		}
 		Activity again = Robolectric.setupActivity(MCQ_GujaratniSanskruti.class);
 		assertEquals("CONTINUE", text(again, R.id.button6));
-		assertEquals("1", again.getSharedPreferences("MySharedDataFile", 0).getString("CorrAns", ""));
+		assertEquals("1", again.getSharedPreferences("MCQ_GujaratniSanskruti", 0).getString("CorrAns", ""));
 	}
 }
