@@ -10,6 +10,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -102,10 +103,18 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
+			cur.close();
 			tvcount.setText("પ્રશ્ન નંબર : "+ i+"/200");
 		}
 	}// onCreate Close	
 	
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	public void setOrientation() {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -168,7 +177,11 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 		String strUrl = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(strUrl));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share() {
@@ -187,7 +200,11 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 		String strUrl = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(strUrl));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate() {
@@ -205,6 +222,7 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 	 * Expects a row whose first column equals i; column index 1 (Uname) is the displayed text.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -222,6 +240,7 @@ public class Bhugol_Bhag3 extends Activity implements View.OnClickListener {
 	  * navigation.
 	  */
 	 public void select() {
+		 if (cur != null) cur.close();
 		 cur=db.rawQuery("SELECT * FROM Login", null);
 		 cur.moveToFirst();
 	 }
