@@ -11,6 +11,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -169,7 +170,11 @@ public class Bhugol_Bhag4 extends Activity implements View.OnClickListener{
 		String More_App_Link= getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(More_App_Link));
-        startActivity(intent);	
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 	}
 	
 	public void Share(){
@@ -189,7 +194,11 @@ public class Bhugol_Bhag4 extends Activity implements View.OnClickListener{
 		String Rate_App_Link= getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(Rate_App_Link));
-        startActivity(intent);	
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 	}
 	
 	
@@ -210,6 +219,7 @@ public void dbcreate()
 	 */
 	public void select()
 {
+  if(cur!=null) cur.close();
   cur=db.rawQuery("SELECT * FROM Login",null);
 	cur.moveToFirst();
 }  
@@ -217,6 +227,7 @@ public void dbcreate()
 	{
 		// Fetches the row for the current i; the counter set here has no "પ્રશ્ન નંબર" prefix,
 		// unlike onCreate.
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+(i)+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -569,4 +580,11 @@ public void dbcreate()
         // the Login table itself.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','સારસ પક્ષીઓ ક્યા જિલ્લાઓમાં સૌથી વધુ પ્રમાણમાં જોવા મળે છે ?\n\n	અમદાવાદ અને ખેડા')");
     }
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
 }
