@@ -11,6 +11,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -240,7 +241,11 @@ public class GK_11 extends Activity implements View.OnClickListener {
 		String More_App_Link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("" + More_App_Link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -277,7 +282,11 @@ public class GK_11 extends Activity implements View.OnClickListener {
 		String Rate_App_Link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("" + Rate_App_Link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -307,6 +316,9 @@ public class GK_11 extends Activity implements View.OnClickListener {
 	 */
 	public void nextprevious() {
 		// Replaces cur with a one-row result; moveToFirst is needed before getString can read it.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -320,12 +332,26 @@ public class GK_11 extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Leaves cur on the first of all rows; callers use it for getCount() or to read that first
 	 * row.
 	 */
 	public void select() {
 
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -594,7 +620,7 @@ if (v.getId() == R.id.btnback) {
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('89','વસ્તીની દ્રષ્ટીએ સૌથી મોટો જિલ્લો \n\nઅમદાવાદ')");
 
-		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('90','વિસ્તારની દ્રષ્ટીએ સૌથી નાનો જિલ્લો \n\nકચ્છ')");
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('90','વિસ્તારની દ્રષ્ટીએ સૌથી મોટો જિલ્લો \n\nકચ્છ')");
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('91','વસ્તીની દ્રષ્ટીએ સૌથી નાનો જિલ્લો \n\nડાંગ')");
 
