@@ -12,6 +12,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -123,6 +124,17 @@ public class GK_15 extends Activity implements View.OnClickListener{
 			
 		}
 	
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Forces portrait mode, but only when a different orientation was requested, which avoids a
 	 * redundant request.
@@ -209,7 +221,11 @@ public class GK_15 extends Activity implements View.OnClickListener{
 			// system picks the app that handles that link.
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(share_content));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 
 		public void Share() {
@@ -235,7 +251,11 @@ public class GK_15 extends Activity implements View.OnClickListener{
 					R.string.Rate_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(share_content));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	public void dbcreate()
 	{
@@ -268,6 +288,9 @@ public class GK_15 extends Activity implements View.OnClickListener{
 	 */
 	public void nextprevious()
 	{
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -294,6 +317,9 @@ public class GK_15 extends Activity implements View.OnClickListener{
 	 */
 	public void select()
 	{
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
