@@ -10,6 +10,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -174,7 +175,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		String More_App_Link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
   		intent.setData(Uri.parse(More_App_Link));
-  		startActivity(intent);
+  		try {
+  			startActivity(intent);
+  		} catch (ActivityNotFoundException e) {
+  			e.printStackTrace();
+  		}
 	}
 	public void Share() {
 
@@ -197,7 +202,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		String Rate_App_Link = getResources().getString(R.string.Rate_App_Link);
 		 intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(Rate_App_Link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	
@@ -218,6 +227,7 @@ public void  dbcreate(){
 public void nextprevious(){
 	// Finds the row whose joksno text equals i; moveToFirst positions on it, and column 1 holds
 	// the text shown. The counter always reads /200 whatever the row count.
+	if(cur!=null) cur.close();
 	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);		      
     cur.moveToFirst();
 	tvsuvichar.setText(cur.getString(1).toString());
@@ -232,6 +242,7 @@ public void select(){
 	
 	// The full scan serves both as the first-row source in onCreate and, through getCount, as the
 	// wrap bound in onClick.
+	if(cur!=null) cur.close();
 	cur = db.rawQuery("SELECT * FROM Login",null);		      
     cur.moveToFirst();
 }
@@ -303,5 +314,12 @@ public void onClick(View v) {
 			return;
 		}
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] {"1", "Itihas_Bhag1"});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 }
