@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -105,7 +107,7 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 			position = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" दर्द यादे : " + position + "/179");
+			tvcount.setText(" दर्द यादे : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			position = Integer.parseInt("" + savedData);
 			// getString needs a matching row, so the saved position must name a Joksno value that
@@ -114,7 +116,7 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 					+ "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" दर्द यादे : " + position + "/179");
+			tvcount.setText(" दर्द यादे : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 
 	}
@@ -194,7 +196,11 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 		String gotomore = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(gotomore));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -216,7 +222,11 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(gotorate));
 
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	// /////////////////////////////// Database//////////////////////////////
@@ -235,14 +245,15 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 
 	/**
 	 * Shows the row whose Joksno equals position. The counter text here uses a different format
-	 * from onCreate and a fixed total rather than the cursor count.
+	 * from onCreate and the table's row count as the total.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + position + "'",
 				null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("(" + position + "/179)");
+		tvcount.setText("(" + position + "/" + DatabaseUtils.queryNumEntries(db, "Login") + ")");
 
 	}
 
@@ -257,8 +268,16 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * Queries the whole table so that onClick can use getCount as the upper bound for paging.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	@Override
