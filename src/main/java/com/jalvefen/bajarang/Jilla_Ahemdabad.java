@@ -10,10 +10,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -94,7 +96,7 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 	    			// Column 1 is Uname, which holds the text; column 0 is the Joksno key.
 	    			// select() has already moved the cursor to the first row.
 	    			tvsuvichar.setText(cur.getString(1).toString());
-	    			tvcount.setText(" दर्द शायरी : "+i+"/238");
+	    			tvcount.setText(" दर्द शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	    			
 	    		}else{
 	    			// savedData is what SaveData wrote. For example "3" makes i 3, and the row
@@ -105,8 +107,14 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 	    			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);	 
 	    			cur.moveToFirst();
 	    			tvsuvichar.setText(cur.getString(1).toString());
-	    			tvcount.setText(" दर्द शायरी : "+i+"/238");
+	    			tvcount.setText(" दर्द शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	    		}
+	    	}
+	      @Override
+	    	protected void onDestroy() {
+	    		if(cur!=null) cur.close();
+	    		if(db!=null) db.close();
+	    		super.onDestroy();
 	    	}
 	    	public void setOrientation() {
 	    		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -173,7 +181,11 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 
     			 intent =  new Intent(Intent.ACTION_VIEW);
     			 intent.setData(Uri.parse(uri));
-    			 startActivity(intent);
+    			 try {
+    			 	startActivity(intent);
+    			 } catch (ActivityNotFoundException e) {
+    			 	e.printStackTrace();
+    			 }
     			 }
     			 public void Share(){
     		  			try
@@ -200,7 +212,11 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 
     				intent =  new Intent(Intent.ACTION_VIEW);
     				intent.setData(Uri.parse(uri));
-    				startActivity(intent);
+    				try {
+    					startActivity(intent);
+    				} catch (ActivityNotFoundException e) {
+    					e.printStackTrace();
+    				}
     		    }
     	public void dbcreate(){
     		      try{
@@ -215,10 +231,11 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
   		public void nextprevious(){
   			// Replaces cur with the row whose Joksno equals i and shows its text along with the
   			// position.
+  			if(cur!=null) cur.close();
   			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);	 
   			cur.moveToFirst();
   			tvsuvichar.setText(cur.getString(1).toString());
-  			tvcount.setText(" दर्द शायरी : "+i+"/238");
+  			tvcount.setText(" दर्द शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
   		}
   		@Override
   		public boolean onCreateOptionsMenu(Menu menu) {
@@ -230,6 +247,7 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
     		public void select(){
     			// Queries every row. onClick uses this to count the entries, and onCreate uses it
     			// to show the first row.
+    			if(cur!=null) cur.close();
     			cur = db.rawQuery("SELECT * FROM Login", null);	 
     			cur.moveToFirst();
     			
