@@ -10,10 +10,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -97,7 +99,7 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 			i = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("धार्मिक स्टेटस : " + i + "/18");
+			tvcount.setText("धार्मिक स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			// Restores the saved row number, for example "1" gives i = 1, and then looks up that
 			// row by Joksno.
@@ -107,7 +109,7 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 			cur.moveToFirst();
 			// Column 1 is Uname, which holds the display text. Column 0 is the row number.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("धार्मिक स्टेटस : " + i + "/18");
+			tvcount.setText("धार्मिक स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -172,7 +174,11 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -196,7 +202,11 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -215,15 +225,16 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Reads the row whose Joksno equals i and shows its text with an "i/29" counter. The caller
+	 * Reads the row whose Joksno equals i and shows its text with the same counter as onCreate. The caller
 	 * must set i to a row number that exists first.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(i + "/29");
+		tvcount.setText("धार्मिक स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -233,8 +244,16 @@ public class Jilla_Arravalli extends Activity implements View.OnClickListener {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	public void select() {
 		// Used only for its row count in onClick, and in onCreate to show the first row.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
