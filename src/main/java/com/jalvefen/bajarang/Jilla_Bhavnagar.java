@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -100,7 +102,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/51");
+			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		} else {
 			// The stored value is the decimal string written by SaveData, e.g. "3" gives position
@@ -111,7 +113,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 			cur.moveToFirst();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/51");
+			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			
 		}
 
@@ -190,7 +192,11 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 		String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -211,7 +217,11 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 		String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -219,13 +229,13 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 		// Joksno is text, so the number is compared as a quoted string; SQLite matches column
 		// names case-insensitively. Column 1 is Uname, which holds the displayed text.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 				+ jokeNumber + "'", null);
 		cur.moveToFirst();
 
 		tvsuvichar.setText(cur.getString(1).toString());
-		// The "/51" total is fixed text, not derived from the row count.
-		tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/51");
+		tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		
 	}
 
@@ -238,6 +248,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 	public void select() {
 		// Leaves the cursor on the first row; onCreate shows that row and onClick uses the
 		// cursor's count as the upper bound for wrapping.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 
 		cur.moveToFirst();
@@ -332,4 +343,10 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
