@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -85,7 +87,7 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 			i=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दुखी शायरी : "+i+"/84");
+			tvcount.setText("दुखी शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		} 
 		else {
 			// The saved string is the decimal form of i written by SaveData, for example "3",
@@ -94,7 +96,7 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" + i+ "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दुखी शायरी : "+i+"/84");
+			tvcount.setText("दुखी शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -148,7 +150,11 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 	    	String link=getResources().getString(R.string.More_App_Link);
 	    	intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(link));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 	    }
 	    public void Share()
 	    {
@@ -166,7 +172,11 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 	    	String link=getResources().getString(R.string.Rate_App_Link);
 	    	intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(link));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 	    }
 	    
 		
@@ -187,11 +197,19 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 	 */
 	public void nextprevious() {
 		
+			if (cur != null) cur.close();
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" + i+ "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(i+"/84");
+			tvcount.setText(i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 	
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
@@ -202,6 +220,7 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 	 * Leaves cur on the full table; onClick uses it only for getCount.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}

@@ -52,7 +52,7 @@ public class DistrictsTest {
 		tap(card, R.id.btnnext);
 		assertEquals("row two", shown(card));
 		tap(card, R.id.btnnext);
-		assertEquals("1/84", count(card));
+		assertEquals("1/2", count(card));
 		tap(card, R.id.btnback);
 		assertEquals("row two", shown(card));
 	}
