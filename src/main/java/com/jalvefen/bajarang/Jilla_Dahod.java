@@ -11,11 +11,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -107,7 +109,7 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 			 i=1;
 			 select();
 			 tvsuvichar.setText(cur.getString(1).toString());
-			 tvcount.setText("\u095a\u095b\u0932 \u0936\u093e\u092f\u0930\u0940 : "+i+"/39");
+			 tvcount.setText("\u095a\u095b\u0932 \u0936\u093e\u092f\u0930\u0940 : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		 }
 		 else
 		 {
@@ -119,7 +121,7 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 			 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		     cur.moveToFirst();
 		     tvsuvichar.setText(cur.getString(1).toString());
-			 tvcount.setText("\u095a\u095b\u0932 \u0936\u093e\u092f\u0930\u0940 : "+i+"/39");
+			 tvcount.setText("\u095a\u095b\u0932 \u0936\u093e\u092f\u0930\u0940 : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		 }
 	}
 	
@@ -191,7 +193,11 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 			String url = getResources().getString(R.string.More_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 
 	 /**
@@ -214,7 +220,11 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 			String url = getResources().getString(R.string.Rate_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	  
 	/**
@@ -238,11 +248,19 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 	 */
 	public void nextprevious()
     {
+    	if(cur != null) cur.close();
     	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 	     cur.moveToFirst();
 	     tvsuvichar.setText(cur.getString(1).toString());
-		 tvcount.setText(i+"/39");
+		 tvcount.setText(i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	     
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur != null) cur.close();
+		if(db != null) db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -258,6 +276,7 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 	 */
 	public void select()
 	{
+		 if(cur != null) cur.close();
 		 cur = db.rawQuery("SELECT * FROM Login", null);
 	     cur.moveToFirst();
 	}
