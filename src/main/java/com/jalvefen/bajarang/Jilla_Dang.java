@@ -1,6 +1,6 @@
 /*
  * Same record viewer as the Dahod screen, but for this district. It keeps its own database file
- * and its own preference key, and its counter total is 40. Startup opens the table, seeds row '1'
+ * and its own preference key, and its counter total is the row count. Startup opens the table, seeds row '1'
  * once, reads the saved position and shows that row. Back and next move i with wraparound, and
  * SaveData records it when the back key or home button is used. Share and copy act on the
  * displayed text, and the menu offers exit and link screens.
@@ -9,11 +9,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -103,7 +105,7 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 			 i=1;
 			 select();
 			 tvsuvichar.setText(cur.getString(1).toString());
-			 tvcount.setText("गुड मोर्निंग : "+i+"/40");
+			 tvcount.setText("गुड मोर्निंग : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		 }
 		 else
 		 {
@@ -114,7 +116,7 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 			 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		     cur.moveToFirst();
 		     tvsuvichar.setText(cur.getString(1).toString());
-			 tvcount.setText("गुड मोर्निंग : "+i+"/40");
+			 tvcount.setText("गुड मोर्निंग : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		 }
 	}
 	
@@ -182,7 +184,11 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 			String url = getResources().getString(R.string.More_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 
 	 /**
@@ -204,7 +210,11 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 			String url = getResources().getString(R.string.Rate_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	  
 	/**
@@ -228,10 +238,11 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 	 */
 	public void nextprevious()
     {
+    	if(cur != null) cur.close();
     	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 	     cur.moveToFirst();
 	     tvsuvichar.setText(cur.getString(1).toString());
-		 tvcount.setText(i+"/40");
+		 tvcount.setText(i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	     
 	}
 
@@ -247,6 +258,7 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 	 */
 	public void select()
 	{
+		 if(cur != null) cur.close();
 		 cur = db.rawQuery("SELECT * FROM Login", null);
 	     cur.moveToFirst();
 	}
@@ -355,4 +367,12 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 				"મુખ્ય પાકો : નાગલી, વરી, મકાઈ, ડાંગર, કોદરા, રાગી, અડદ, તુવેર')");
 
 
-}}
+}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+}
