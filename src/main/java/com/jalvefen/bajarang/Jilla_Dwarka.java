@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -99,7 +101,7 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 			i = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("गुड नाईट : "+i+"/12"); 
+			tvcount.setText("गुड नाईट : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login")); 
 		}
 		else
 		{
@@ -110,7 +112,7 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 			 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i +"'", null); 
              cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("गुड नाईट : "+i+"/12");
+			tvcount.setText("गुड नाईट : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		} 
 	}
 
@@ -182,7 +184,11 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 		String More_App_Link = getResources().getString(R.string.More_App_Link);
 		intent =new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(More_App_Link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share() {
@@ -202,7 +208,11 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 		String Rate_App_Link = getResources().getString(R.string.Rate_App_Link);
 		intent =new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(Rate_App_Link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate()
@@ -219,14 +229,18 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 		} 
 	}
 	/**
-	 * Looks up the row whose Joksno equals i and shows its Uname column with an i/12 counter;
+	 * Looks up the row whose Joksno equals i and shows its Uname column with an "i/total" counter;
 	 * callers must first set i to a stored value, since getString on an empty cursor throws.
 	 */
 	public void nextprevious() {
+		if(cur != null)
+		{
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i +"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(i+"/12");   
+		tvcount.setText(i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));   
 	}
 
 	@Override
@@ -241,8 +255,24 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 	 */
 	public void select()
 	{
+		if(cur != null)
+		{
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+	@Override
+	protected void onDestroy() {
+		if(cur != null)
+		{
+			cur.close();
+		}
+		if(db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
 	}
 	@Override
 	public void onClick(View v) {
