@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -114,7 +116,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 			select();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી જોક્સ : " + index + "/171");
+			tvcount.setText("ગુજરાતી જોક્સ : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		} else {
 
@@ -128,7 +130,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 			cur.moveToFirst();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી જોક્સ : " + index + "/171");
+			tvcount.setText("ગુજરાતી જોક્સ : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 
 	}
@@ -192,7 +194,11 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -222,7 +228,11 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -243,12 +253,15 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 	public void nextprevious() {
 		// Needs a row whose Joksno equals index; moveToFirst positions on it before column 1 is
 		// read.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'",
 				null);
 		cur.moveToFirst();
 
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("ગુજરાતી જોક્સ : " + index + "/171");
+		tvcount.setText("ગુજરાતી જોક્સ : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	// -------Menu------
@@ -262,6 +275,9 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 
 	public void select() {
 		// Used only to count rows, which bounds back and next navigation.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -373,4 +389,10 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 				+ "ઉધોગો : ડેરી ઉધોગ, રસાયણિક ખાતર, ઇલેક્ટ્રોનીક્સ, ખેતીના ઓજારો, પાકસંરક્ષણ દવાઓ, સુતરાઉ કાપડ')");
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
