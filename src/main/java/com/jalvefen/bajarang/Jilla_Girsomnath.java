@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -100,7 +102,7 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 			// Index 1 is the Uname column, which holds the text. The table is declared as (Joksno,
 			// Uname).
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/312");
+			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -114,7 +116,7 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
     		// If no row matches, moveToFirst returns false and the getString call below throws.
     		cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/312");
+			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -156,6 +158,14 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 		
 		return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
 	///////////////////////Menu Code////////////////////////////////////////////////////////
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) 
@@ -181,7 +191,11 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 		String link=getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	public void Share() 
 	{
@@ -205,7 +219,11 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 		String link=getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	public void dbcreate()
 	{
@@ -229,10 +247,11 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
         	// The caller must set jokeIndex first. This runs the same lookup as onCreate and
         	// refreshes both text views.
         	String read_jokes="SELECT * FROM Login WHERE joksno='"+jokeIndex+"'";
+    		if(cur!=null) cur.close();
     		cur=db.rawQuery(read_jokes, null);
     		cur.moveToFirst();
     		tvsuvichar.setText(cur.getString(1).toString());
-    		tvcount.setText("ગુજરાતી શાયરી : "+ jokeIndex+"/312");	
+    		tvcount.setText("ગુજરાતી શાયરી : "+ jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));	
     }
 
 public boolean onCreateOptionsMenu(Menu menu) 
@@ -246,6 +265,7 @@ public void select()
 {
 	// All rows are loaded here so callers can use getCount as the upper bound for navigation.
 	String read_jokes="SELECT * FROM Login";
+	if(cur!=null) cur.close();
 	cur=db.rawQuery(read_jokes, null);
 	cur.moveToFirst();
 	
