@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -99,7 +101,7 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 			index = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/402");
+			tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/" + cur.getCount());
 		} else {
 			// The saved string is parsed back to the index, so a stored "1" selects the row with
 			// Joksno '1'.
@@ -108,7 +110,8 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 					+ "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/402");
+			tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/"
+					+ DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -181,7 +184,11 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 		String postLink = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(android.content.Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(postLink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -203,7 +210,11 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 		String postLink = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(android.content.Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(postLink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate() {
@@ -223,11 +234,15 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 	 * match.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'",
 				null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/402");
+		tvcount.setText("ગુજરાતી સ્ટેટસ : " + index + "/"
+				+ DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -241,6 +256,9 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 	 * Queries every row so callers can use getCount as the upper bound for wrapping.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -322,5 +340,12 @@ public class Jilla_Jamnagar extends Activity implements OnClickListener {
 				+ "\n" + "\n"
 				+ "ખનીજ : ચૂનો, ચિનાઈ માટી, બોકસાઈટ, ચિરોડી" + "\n" + "\n"
 				+ "મુખ્ય પાકો : બાજરી, મગફળી, લસણ, કપાસ, જુવાર, બટાટા, ઘઉં, ચીકોર, ડુંગળી')");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
