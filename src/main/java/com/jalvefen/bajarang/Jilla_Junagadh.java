@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -100,7 +102,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 			i = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/200");
+			tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			String str = "" + savedData;
 			// Only reached when a position was saved, so savedData holds the digits written by
@@ -111,7 +113,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 			cur.moveToFirst();
 			// Column 1 is Uname, the second column of SELECT *, which holds the displayed text.
 			tvsuvichar.setText((cur.getString(1)).toString());
-			tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/200");
+			tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 
@@ -180,7 +182,11 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 				R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(moreAppLink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share() {
@@ -202,7 +208,11 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 		String rateAppLink = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(rateAppLink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate() {
@@ -221,11 +231,19 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 	}
 
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		// Joksno is VARCHAR, so i is quoted and compared as text.
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText((cur.getString(1)).toString());
-		tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/200");
+		tvcount.setText("ગુજરાતી સુવિચાર  : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -236,6 +254,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
