@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -101,16 +103,14 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 			i = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total after the slash is fixed at 24 and does not follow the row count the
-			// buttons use.
-			tvcount.setText("जिन्दगी स्टेटस : " + i + "/24");
+			tvcount.setText("जिन्दगी स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			i = Integer.parseInt("" + savedData);
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
 					null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("जिन्दगी स्टेटस : " + i + "/24");
+			tvcount.setText("जिन्दगी स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -176,7 +176,11 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share() {
@@ -197,7 +201,11 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate() {
@@ -215,10 +223,24 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 	public void nextprevious() {
 		// SQLite column names are case-insensitive, so joksno matches Joksno; column 1 is Uname,
 		// the text that is shown.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("जिन्दगी स्टेटस : " + i + "/24");
+		tvcount.setText("जिन्दगी स्टेटस : " + i + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -230,6 +252,9 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 
 	public void select() {
 		// Used both to show the first row and to get the row count for wrap-around.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
