@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -101,7 +103,7 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 			// Column 1 is Uname, the text body; select has already moved the cursor to the first
 			// row.
 			tvsuvichar.setText((cur.getString(1).toString()));
-			tvcount.setText("लव बेस्ट : " + index + "/" + 123);
+			tvcount.setText("लव बेस्ट : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -111,7 +113,7 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 			cur = db.rawQuery( "SELECT * FROM Login WHERE joksno='"+index+"'", null );   
 			cur.moveToFirst(); 
 			tvsuvichar.setText((cur.getString(1).toString()));
-			tvcount.setText("लव बेस्ट : " + index + "/" + 123);
+			tvcount.setText("लव बेस्ट : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 
 
@@ -185,7 +187,11 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 		String str = getResources().getString(R.string.More_App_Link);
 		intent = new Intent("android.intent.action.VIEW");
 		intent.setData(Uri.parse(str));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 	public void Share() {
@@ -207,7 +213,11 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 		String str = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent("android.intent.action.VIEW");
 		intent.setData(Uri.parse(str));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -228,10 +238,11 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 	{
 		// The index is compared as quoted text against the VARCHAR column; SQLite column names
 		// ignore case, so joksno matches Joksno.
+		if (cur != null) cur.close();
 		cur = db.rawQuery( "SELECT * FROM Login WHERE joksno='"+index+"'", null );   
 		cur.moveToFirst(); 
 		tvsuvichar.setText((cur.getString(1).toString()));
-		tvcount.setText("लव बेस्ट : " + index + "/" + 123);
+		tvcount.setText("लव बेस्ट : " + index + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -240,10 +251,19 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 		return true;
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	public void select()
 	{
 		// Used both to show the first row and to count all rows for the wraparound bounds in
 		// onClick.
+		if (cur != null) cur.close();
 		cur = db.rawQuery( "SELECT * FROM Login", null );   
 		cur.moveToFirst(); 
 	}
