@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -101,7 +103,7 @@ public class Jilla_Narmada extends Activity implements OnClickListener{
 			select();
 			// Column 1 is Uname, the second column of Login, which holds the displayed text.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव हास्य : "+position+"/"+26);
+			tvcount.setText("लव हास्य : "+position+"/"+cur.getCount());
 		}
 		else
 		{	
@@ -115,7 +117,7 @@ public class Jilla_Narmada extends Activity implements OnClickListener{
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+position+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव हास्य : "+position+"/"+26);
+			tvcount.setText("लव हास्य : "+position+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	
@@ -194,7 +196,11 @@ public void More(){
 		String moreapp=getResources().getString(R.string.More_App_Link);
 		intent=new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(moreapp));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public void Share() {
@@ -217,7 +223,11 @@ public void More(){
 		String ratelink=getResources().getString(R.string.Rate_App_Link);
 		intent=new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(ratelink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	/*-----------------------------------------End option menu--------------------------------------------*/
 	
@@ -241,15 +251,17 @@ public void More(){
    public void nextprevious() 
    {	
 		// Looks up the row for the current position and shows its text together with the counter.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+position+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव हास्य : "+position+"/"+26);
+		tvcount.setText("लव हास्य : "+position+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
     }
 		
 	public void select()
 	{
 		// Used for the row count in onClick and for the first row at startup.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -349,4 +361,10 @@ public void More(){
 	 				"જોવાલાયક સ્થળો : રાજપીપળાનો રાજમહેલ, સરદાર સરોવર, સુરપાણેશ્વર મંદિર, ડુમખલ વન્ય અભયારણ્ય ')");
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
