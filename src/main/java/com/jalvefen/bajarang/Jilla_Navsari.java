@@ -10,10 +10,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -102,7 +104,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 			i=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव इश्क : "+i+"/138");
+			tvcount.setText("लव इश्क : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -112,8 +114,15 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 			cur= db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव इश्क : "+i+"/138");
+			tvcount.setText("लव इश्क : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 
 	// Disable landscape orientation
@@ -188,7 +197,11 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	// Share Function
@@ -215,7 +228,11 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate()
@@ -238,10 +255,11 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 	{
 		// SQLite column names are case-insensitive, so joksno matches Joksno; i is compared as
 		// text because both columns are VARCHAR.
+		if(cur!=null) cur.close();
 		cur= db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव इश्क : "+i+"/138");
+		tvcount.setText("लव इश्क : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 
@@ -256,6 +274,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener{
 	public void select()
 	{
 		// Used for its row count in onClick and for the first row on a fresh start.
+		if(cur!=null) cur.close();
 		cur= db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
