@@ -11,11 +11,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -106,7 +108,7 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				select();
 				// Column 1 is Uname, the second column of Login, which holds the displayed text.
 				tvsuvichar.setText(cur.getString(1).toString());
-				tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/84");
+				tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 			}
 			else
 			{
@@ -117,7 +119,7 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				 cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 					cur.moveToFirst();
 					tvsuvichar.setText(cur.getString(1).toString());
-					tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/84");
+					tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 			
 				
 			}
@@ -183,7 +185,11 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				 		String more_app_link = getResources().getString(R.string.More_App_Link);
 						intent = new Intent(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse(more_app_link));
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							e.printStackTrace();
+						}
 			 		}
 				public void Share()
 			 		{
@@ -210,7 +216,11 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				 		String rate_app_link = getResources().getString(R.string.Rate_App_Link);
 						intent = new Intent(Intent.ACTION_VIEW);
 						intent.setData(Uri.parse(rate_app_link));
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							e.printStackTrace();
+						}
 			 		}
 			 
 				/**
@@ -237,12 +247,13 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				public void nextprevious() 
 				{
 					
+					if (cur != null) cur.close();
 					cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 
 					// Reads only the first matching row.
 					cur.moveToFirst();
 					tvsuvichar.setText(cur.getString(1).toString());
-					tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/84");
+					tvcount.setText("\u0932\u0935 \u092e\u091c\u0947\u0926\u093e\u0930 \u0936\u093e\u092f\u0930\u0940 : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 				}
 				public boolean onCreateOptionsMenu(Menu menu) {
 					// Inflate the menu; this adds items to the action bar if it is present.
@@ -255,6 +266,7 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 				 */
 				public void select()
 				{
+					 if (cur != null) cur.close();
 					 cur=db.rawQuery("SELECT * FROM Login",null);
 					 cur.moveToFirst();
 				}
@@ -346,4 +358,11 @@ public class Jilla_Patan extends Activity  implements OnClickListener
 			    	
 			    	db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\t\u0aaa\u0abe\u0a9f\u0aa3 \u0a9c\u0ac0\u0ab2\u0acd\u0ab2\u0acb :-\n\n\u0aae\u0ac1\u0a96\u0acd\u0aaf \u0aae\u0aa5\u0a95 : \u0aaa\u0abe\u0a9f\u0aa3\n\n\u0aa4\u0abe\u0ab2\u0ac1\u0a95\u0abe\u0aa8\u0ac0 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe : \u0aef, (\u0ae7) \u0aaa\u0abe\u0a9f\u0aa3, (\u0ae8) \u0ab8\u0abe\u0a82\u0aa4\u0ab2\u0aaa\u0ac1\u0ab0, (\u0ae9) \u0ab0\u0abe\u0aa7\u0aa8\u0aaa\u0ac1\u0ab0, (\u0aea) \u0ab8\u0aae\u0ac0, (\u0aeb) \u0a9a\u0abe\u0aa3\u0ab8\u0acd\u0aae\u0abe, (\u0aec) \u0ab9\u0abe\u0ab0\u0ac0\u0a9c, (\u0aed) \u0ab8\u0abf\u0aa6\u0acd\u0aa7\u0aaa\u0ac1\u0ab0, (\u0aee) \u0ab6\u0a82\u0a96\u0ac7\u0ab6\u0acd\u0ab5\u0ab0, (\u0aef) \u0ab8\u0ab0\u0ab8\u0acd\u0ab5\u0aa4\u0ac0\n\n\u0ab5\u0abf\u0ab8\u0acd\u0aa4\u0abe\u0ab0 : \u0aeb\u0aed\u0aea\u0ae8 \u0a9a\u0acb.\u0a95\u0abf\u0aae\u0ac0\n\n\u0ab5\u0ab8\u0acd\u0aa4\u0ac0 : \u0ae7\u0ae9,\u0aea\u0ae9,\u0aed\u0ae9\u0aea\n\n\u0ab8\u0abe\u0a95\u0acd\u0ab7\u0ab0\u0aa4\u0abe : \u0aed\u0ae8.\u0ae9\u0ae6\n\n\u0ab2\u0abf\u0a82\u0a97 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3 : \u0aef\u0ae9\u0aeb\n\n\u0ab6\u0abf\u0ab6\u0ac1 \u0ab2\u0abf\u0a82\u0a97 \u0aaa\u0acd\u0ab0\u0aae\u0abe\u0aa3 : \u0aee\u0aef\u0ae6\n\n\u0a97\u0abe\u0aae\u0aa1\u0abe\u0aa8\u0ac0 \u0ab8\u0a82\u0a96\u0acd\u0aaf\u0abe : \u0aeb\u0ae7\u0aed\n\n\u0ab5\u0ab8\u0acd\u0aa4\u0ac0 \u0a97\u0ac0\u0a9a\u0aa4\u0abe : \u0ae8\u0ae9\u0ae8\n\n\u0aa8\u0aa6\u0ac0\u0a93 : \u0aac\u0aa8\u0abe\u0ab8, \u0ab8\u0ab0\u0ab8\u0acd\u0ab5\u0aa4\u0ac0, \u0ab0\u0ac2\u0aaa\u0ac7\u0aa3, \u0aaa\u0ac1\u0ab7\u0acd\u0aaa\u0abe\u0ab5\u0aa4\u0ac0\n\n\u0a9c\u0acb\u0ab5\u0abe\u0ab2\u0abe\u0aaf\u0a95 \u0ab8\u0acd\u0aa5\u0ab3\u0acb : \u0a94\u0aa4\u0abf\u0ab9\u0abe\u0ab8\u0abf\u0a95 \u0ab6\u0ab9\u0ac7\u0ab0 \u0aaa\u0abe\u0a9f\u0aa3, \u0aaa\u0abe\u0a9f\u0aa3\u0aa8\u0ac0 \u0ab0\u0abe\u0aa3\u0a95\u0ac0 \u0ab5\u0abe\u0ab5, \u0ab8\u0ab9\u0ab8\u0acd\u0aa4\u0acd\u0ab0\u0ab2\u0abf\u0a82\u0a97 \u0aa4\u0ab3\u0abe\u0ab5, \u0aaa\u0abe\u0a9f\u0aa3\u0aa8\u0abe \u0a9c\u0ac8\u0aa8 \u0aae\u0a82\u0aa6\u0abf\u0ab0\u0acb, \u0ab8\u0abf\u0aa6\u0acd\u0aa7\u0aaa\u0ac1\u0ab0\u0aa8\u0acb \u0ab0\u0ac1\u0aa6\u0acd\u0ab0\u0aae\u0abe\u0ab3, \u0a96\u0acb\u0aa1\u0ac0\u0aaf\u0abe\u0ab0 \u0aae\u0a82\u0aa6\u0abf\u0ab0 \u2013 \u0ab5\u0abe\u0ab0\u0abe\u0aa3\u0abe, \u0ab6\u0a82\u0a96\u0ac7\u0ab6\u0acd\u0ab5\u0ab0\u0aa8\u0ac1\u0a82 \u0a9c\u0ac8\u0aa8 \u0aa6\u0ac7\u0ab0\u0abe\u0ab8\u0ab0\n\n\u0aae\u0ac1\u0a96\u0acd\u0aaf \u0aaa\u0abe\u0a95\u0acb : \u0aac\u0abe\u0a9c\u0ab0\u0ac0, \u0a9c\u0ac1\u0ab5\u0abe\u0ab0, \u0a98\u0a89\u0a82, \u0aac\u0a9f\u0abe\u0a9f\u0abe, \u0a9c\u0ac0\u0ab0\u0ac2, \u0ab5\u0ab0\u0abf\u0aaf\u0abe\u0ab3\u0ac0, \u0a87\u0ab8\u0aac\u0a97\u0ac1\u0ab2, \u0a8f\u0ab0\u0a82\u0aa1\u0abe, \u0aa4\u0ab2')");
 			    }
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
 }
