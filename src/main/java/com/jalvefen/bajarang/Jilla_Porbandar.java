@@ -10,10 +10,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -91,8 +93,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
             index=1;
             select();
             tvsuvichar.setText(cur.getString(1).toString());
-            // The counter shows index against a fixed total of 141, not one taken from the table.
-            tvcount.setText("लव मोहब्बत  : "+index+"/141");
+            tvcount.setText("लव मोहब्बत  : "+index+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
             }
 		else {
 			// savedData holds the stored index as text, so a saved "3" resumes on row 3.
@@ -100,7 +101,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			 tvcount.setText("लव मोहब्बत  : "+index+"/141");
+			 tvcount.setText("लव मोहब्बत  : "+index+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
     }
     public void setOrientation() {
@@ -155,7 +156,11 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
 	String link = getResources().getString(R.string.More_App_Link);
 	intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
     public void Share(){
         // Any exception from building or starting the chooser is printed and ignored, leaving this
@@ -173,7 +178,11 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
 	String link = getResources().getString(R.string.Rate_App_Link);
         intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(link));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
     public void dbcreate() {
 		try	{
@@ -187,10 +196,17 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
 	public void nextprevious() {
 		// SQLite column names are case-insensitive, so joksno matches the Joksno column;
 		// getString(1) reads Uname, the second column.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		 tvcount.setText("लव मोहब्बत  : "+index+"/141");
+		 tvcount.setText("लव मोहब्बत  : "+index+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
+    }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -200,6 +216,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener{
     public void select() {
         // Besides giving onCreate its first row, this query is used in onClick only for its row
         // count.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
