@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -91,7 +93,7 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 			// Column 1 is Uname, the text column, because SELECT * follows the creation order
 			// Joksno, Uname.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव न्यू : " + suvicharNo + "/112");
+			tvcount.setText("लव न्यू : " + suvicharNo + "/" + cur.getCount());
 		} else {
 			// The stored string was written by SaveData from suvicharNo, so it parses back to the
 			// same int, e.g. "3" becomes 3.
@@ -100,7 +102,7 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 					+ suvicharNo + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव न्यू : " + suvicharNo + "/112");
+			tvcount.setText("लव न्यू : " + suvicharNo + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 
 	}
@@ -161,7 +163,11 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	public void Share() {
 		/*
@@ -184,7 +190,11 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 		String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	public void dbcreate() {
 		try {
@@ -206,11 +216,18 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 	public void nextprevious() {
 		// SQLite matches the lowercase name joksno to the Joksno column because identifiers are
 		// case-insensitive.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + suvicharNo
 				+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव न्यू : " + suvicharNo + "/112");
+		tvcount.setText("लव न्यू : " + suvicharNo + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		db.close();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -223,6 +240,7 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 	 * Leaves cur on the first row of the whole table; onClick uses it only for the row count.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
