@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -114,7 +116,7 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 			select();
 			// Column 1 is Uname, which holds the displayed text; column 0 is the record number.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("रोमांटिक शायरी : "+i+"/"+248);
+			tvcount.setText("रोमांटिक शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -125,7 +127,7 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("रोमांटिक शायरी : "+i+"/"+248);
+			tvcount.setText("रोमांटिक शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		
 	}
@@ -208,7 +210,11 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 		String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -235,7 +241,11 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 		String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -263,10 +273,11 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 	@SuppressWarnings("deprecation")
 	public void nextprevious()
 	{
+		  if (cur != null) cur.close();
 		  cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		  cur.moveToFirst();
 		  tvsuvichar.setText(cur.getString(1).toString());
-		  tvcount.setText("रोमांटिक शायरी : "+i+"/"+248);
+		  tvcount.setText("रोमांटिक शायरी : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -283,6 +294,7 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 	 */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -372,5 +384,12 @@ public class Jilla_Sabarkantha extends Activity implements View.OnClickListener
 		// The entry is stored with number '1' as text, which is the value i=1 looks up in onCreate
 		// and nextprevious.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\tસાબરકાંઠા જીલ્લો :-\n\nમુખ્ય મથક : હિંમતનગર\n\nતાલુકાની સંખ્યા : ૮, (૧) હિમતનગર, (૨) ખેડબ્રહ્મા, (૩) વડાલી, (૪) ઇડર, (૫) વિજયનગર, (૬) પ્રાંતિજ, (૭) પોશીના, (૮) તલોદ \n\nવિસ્તાર : ૭૨૫૯ ચો.કિમી\n\nવસ્તી : ૨૪,૨૮,૫૮૯\n\nસાક્ષરતા : ૭૫.૭૯\n\nશહેરી શાક્ષરતા : ૮૫.૨૪\n\nગ્રામીણ શાક્ષરતા : ૭૫.૦૪\n\nલિંગ પ્રમાણ : ૯૫૨\n\nવસ્તી ગીચતા : ૩૨૮\n\nશિશુ લિંગ પ્રમાણ : ૯૦૩\n\nશહેરી શિશુ લિંગ પ્રમાણ : ૮૫૩\n\nગ્રામીણ શિશુ લિંગ પ્રમાણ : ૯૦૫\n\nગામડાની સંખ્યા : ૬૮૨\n\nનદીઓ : સાબરમતી, હરણાવ, હાથમતી, ખારી, મેશ્વો\n\nપર્વતો : ઇડરનો ડુંગર\n\nજોવાલાયક સ્થળો : હિમતનગરનો રાજમહેલ અને કાજીવાવ, ઈડરિયો ગઢ, ખેડબ્રહ્માનું બ્રહ્માજી મંદિર તેમજ અંબાજી મંદિર, સપ્તેશ્વર, વિરેશ્વર, સરાણેશ્વર\n\nમુખ્ય પાકો : બાજરી, ઘઉં, બટાટા, કપાસ, તલ, જુવાર, મકાઈ, વરીયાળી, એરંડા, ફુલાવર, કોબીજ\n\nમુખ્ય ઉધોગો : ડેરી ઉધોગ, કવોરી ઉધોગ, ખરાદી ઉધોગ')");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
