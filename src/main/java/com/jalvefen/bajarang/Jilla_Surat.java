@@ -11,10 +11,12 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -115,7 +117,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 			select();
 			// Column 1 is the second column, Uname, which holds the text that is displayed.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + position + "/256");
+			tvcount.setText("लव शायरी : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			
 		}else{
 			
@@ -126,7 +128,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 					+ "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + position + "/256");
+			tvcount.setText("लव शायरी : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	public void setOrientation(){
@@ -203,7 +205,11 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 			String url = getResources().getString(R.string.More_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 
 		public void Share() {
@@ -224,7 +230,11 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 			String url = getResources().getString(R.string.Rate_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(url));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 	
 
@@ -248,11 +258,12 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	 */
 	public void nextprevious() {
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + position + "'",
 				null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव शायरी : " + position + "/256");
+		tvcount.setText("लव शायरी : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 	}
 
@@ -263,9 +274,17 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	// select code hwere
 	public void select() {
 		// Used only to place cur on the first row and to get the total row count for wrap-around.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
