@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -111,7 +113,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
         	i=1;
         	select();
         	tvsuvichar.setText(cur.getString(1).toString());
-        	tvcount.setText("लव दो लाईन : "+i+"/100");
+        	tvcount.setText("लव दो लाईन : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
         }
         else
         {
@@ -121,7 +123,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
         	cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         	cur.moveToFirst();
         	tvsuvichar.setText(cur.getString(1).toString());
-        	tvcount.setText("लव दो लाईन : "+i+"/100");
+        	tvcount.setText("लव दो लाईन : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
         }
     }
     
@@ -197,7 +199,11 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
 		String more=getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(more));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public void Share()
@@ -222,7 +228,11 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
 	String rate=getResources().getString(R.string.Rate_App_Link);
 	intent = new Intent(Intent.ACTION_VIEW);
 	intent.setData(Uri.parse(rate));
-	startActivity(intent);
+	try {
+		startActivity(intent);
+	} catch (ActivityNotFoundException e) {
+		e.printStackTrace();
+	}
 	}
     
     	
@@ -247,15 +257,23 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
     {
       	// SQLite treats column names case-insensitively, so joksno matches Joksno. i is compared
       	// as a quoted string.
+      	if(cur!=null) cur.close();
       	cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
     	cur.moveToFirst();
     	// Column index 1 is Uname, the text that is displayed.
     	tvsuvichar.setText(cur.getString(1).toString());
-    	tvcount.setText("लव दो लाईन : "+i+"/100");
+    	tvcount.setText("लव दो लाईन : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		
     }
     
     
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+	
 	@Override
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
@@ -267,6 +285,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener {
 		 	
 	    	// Used both to show the first row and, through getCount, to find the row total for
 	    	// wrapping.
+	    	if(cur!=null) cur.close();
 	    	cur=db.rawQuery("SELECT * FROM Login",null);
 	    	cur.moveToFirst();
 	    }
