@@ -10,11 +10,13 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -104,7 +106,7 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 			select();
 			// Column 1 is Uname, which holds the sheet text; column 0 is the record number.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("मजेदार स्टेटस : "+i+"/49");
+			tvcount.setText("मजेदार स्टेटस : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -114,7 +116,7 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("मजेदार स्टेटस : "+i+"/49");
+			tvcount.setText("मजेदार स्टेटस : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	public void setOrientation()
@@ -179,7 +181,11 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 		String app_link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(android.content.Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(app_link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 		
 	}
 	public void Share() {
@@ -198,7 +204,11 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 		String app_link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(android.content.Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(app_link));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate()
@@ -218,12 +228,12 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 	}
 	public void nextprevious()
 	{
-		// SQLite matches column names regardless of case, so joksno finds Joksno. The counter
-		// total 49 is fixed text, not the row count.
+		// SQLite matches column names regardless of case, so joksno finds Joksno.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("मजेदार स्टेटस : "+i+"/49");
+		tvcount.setText("मजेदार स्टेटस : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -235,6 +245,7 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 	public void select()
 	{
 		// Used for its row count and, at startup, for its first row.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -331,4 +342,10 @@ public class Jilla_Valsad extends Activity implements OnClickListener
 				
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
