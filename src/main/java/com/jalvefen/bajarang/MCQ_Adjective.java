@@ -180,7 +180,9 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 		{	
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
 		    		BtnEnabledTrue();
@@ -194,6 +196,7 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 		{		
 			BtnEnabledTrue();
 			minteger++;
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int rows=cur.getCount();
@@ -206,7 +209,7 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 				button6.setBackgroundColor(Color.WHITE);	
 				RemoveBtnColor();
 		   		BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/87");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/"+rows);
 				nxtmtd();
 				SetText();			
 			}
@@ -218,12 +221,13 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 					if(minteger>rows)
 					{
 						// all questions answered: offer a restart
+						BtnEnabledFalse();
 						Reset();
 						builder.show();	
 						return;
 					}
 					textView8.setText(""+(textView3.getText())+"/"+minteger);
-	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/87");
+	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/"+rows);
 					nxtmtd();
 	        		SetText();			
 				}				
@@ -237,7 +241,7 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 				button5.setBackgroundColor(Color.WHITE);
 				button6.setText("NEXT");
 				button6.setBackgroundColor(Color.WHITE);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/87");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+(minteger)+"/"+rows);
 			}
 			
 			RemoveBtnColor();
@@ -266,7 +270,7 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 	}
 	public void Ins_Data_Qry()
 	{
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('1','Find the adjective of the following sentence from the given alternativs : the question is very difficult for the students to understand','Very','Student','To Understand','Difficult','Very')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('1','Find the adjective of the following sentence from the given alternativs : the question is very difficult for the students to understand','Very','Student','To Understand','Difficult','Difficult')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('2','Find the adjective of the following sentence from the given alternativs : the sweet apple was purchased by my father while returning from the office.','Apple','Sweet','My','While','Sweet')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('3','Make haste _______ you will be late.','And','Or','Either','But','Or')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('4','Give the adjective form of PROCEDURE','Preceding','Proceeding','Proceed','Procedural','Procedural')");
@@ -277,6 +281,7 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 	public void nxtmtd()
 	{
 		
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+(minteger)+"'", null);
 		cur.moveToFirst();
 
@@ -385,7 +390,13 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) 
 			{
-				Reset();
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
+				textView8.setText(""+(textView3.getText())+"/"+minteger);
+				button6.setText("START");
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 			});
 		
@@ -414,6 +425,12 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
 		
 
 		return super.onKeyDown(keyCode, event);
+}
+protected void onDestroy()
+{
+	if(cur!=null) cur.close();
+	if(db!=null) db.close();
+	super.onDestroy();
 }
 public void GetData()
 {

@@ -51,9 +51,9 @@ public class EnglishMcqTest {
 		Activity test = Robolectric.buildActivity(MCQ_Adjective.class,
 				tap(Robolectric.setupActivity(Pariksha_English.class), R.id.btAdjective)).setup().get();
 		tap(test, R.id.button6);
-		assertEquals("Very", text(test, R.id.button1));
-		tap(test, R.id.button1);
-		assertEquals(Color.GREEN, colour(test, R.id.button1));
+		assertEquals("Difficult", text(test, R.id.button4));
+		tap(test, R.id.button4);
+		assertEquals(Color.GREEN, colour(test, R.id.button4));
 		assertEquals("1", text(test, R.id.textView3));
 		tap(test, R.id.button6);
 		tap(test, R.id.button1);
