@@ -152,13 +152,14 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 		{
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;Reset();RemoveBtnColor();BtnEnabledTrue();return;
+				minteger=0;textView3.setText("0");textView5.setText("0");Reset();RemoveBtnColor();BtnEnabledTrue();return;
 			}
 		}
 		else if(v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
 			minteger=minteger+1;
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			cur.moveToFirst();  
 			int nresults=cur.getCount();
@@ -172,7 +173,7 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 				button6.setBackgroundColor(Color.WHITE);
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/247");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+nresults);
 				nxtmtd();SetText();
 
 			}	
@@ -183,10 +184,10 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 				{
 					if(minteger>nresults)
 					{
-						Reset();builder.show();return;
+						BtnEnabledFalse();Reset();builder.show();return;
 					}
 					textView8.setText(textView3.getText()+"/"+minteger);
-					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/247");
+					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+nresults);
 					nxtmtd();SetText();
 				}
 			}
@@ -197,7 +198,7 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 				button5.setBackgroundColor(Color.WHITE);
 				button6.setText("NEXT");
 				button6.setBackgroundColor(Color.WHITE);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/247");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+nresults);
 			}
 			RemoveBtnColor();
 			return;
@@ -340,6 +341,7 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 	}
 	public void nxtmtd()
 	{
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);
 		cur.moveToFirst();
 	}
@@ -435,7 +437,12 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 		builder.setIcon(R.drawable.icon);
 		builder.setPositiveButton("Yes",  new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				Reset();
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
+				button6.setText("START");
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 		});
 		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -444,12 +451,18 @@ public class MCQ_Antonyms extends Activity implements View.OnClickListener {
 			}
 		});
 	}
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& event.getRepeatCount() == 0) {
 			builder=new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);
