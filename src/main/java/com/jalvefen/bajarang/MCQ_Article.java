@@ -144,7 +144,9 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 			BtnEnabledFalse();
 		}else if(v.getId() == R.id.button5){
 			if(button5.getText().toString().equals("")){
-			minteger = 1;
+			minteger = 0;
+			textView3.setText("0");
+			textView5.setText("0");
 		    Reset();
 		    RemoveBtnColor();
 	      	BtnEnabledTrue();
@@ -155,6 +157,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 			}else if(v.getId() == R.id.button6){
 		    BtnEnabledTrue();
 		    minteger = minteger + 1;
+            if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			cur.moveToFirst();
 			int rowcount = cur.getCount();
@@ -166,7 +169,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 		    button6.setBackgroundColor(Color.WHITE);
 		    RemoveBtnColor();
 		    BtnEnabledTrue();
-			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"181");
+			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+rowcount);
 		    nxtmtd();
 		    SetText();
 			}else
@@ -176,6 +179,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 				{
 					if (minteger > rowcount) 
 					{	
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -183,7 +187,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 					else
 					{
 					textView8.setText(textView3.getText()+"/"+minteger);
-	                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"181");
+	                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+rowcount);
 	                nxtmtd();
 	                SetText();	
 					}
@@ -196,7 +200,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 			    button5.setBackgroundColor(Color.WHITE);
 			    button6.setText("NEXT");
 			    button6.setBackgroundColor(Color.WHITE);
-			    textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"181");
+			    textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+rowcount);
 		    }
 			RemoveBtnColor();
 		}else{
@@ -281,6 +285,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 		
 	}
 	public void nxtmtd() {
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger+ "'",null);
         cur.moveToFirst();
 	}
@@ -376,7 +381,14 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
      	builder.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
      			@Override
      			public void onClick(DialogInterface dialog,int which) {
-     				Reset();
+     				minteger = 1;
+     				textView3.setText("0");
+     				textView5.setText("0");
+     				textView8.setText(textView3.getText()+"/"+minteger);
+     				nxtmtd();
+     				SetText();
+     				RemoveBtnColor();
+     				BtnEnabledTrue();
      				
      			}
      	});
@@ -405,9 +417,16 @@ public boolean onKeyDown(int keyCode, KeyEvent event)
     builder = new AlertDialog.Builder(this);
     exitmtd();
     builder.show();
+    return true;
 
 } 
 return super.onKeyDown(keyCode, event); 
 } 
+@Override
+protected void onDestroy() {
+	if (cur != null) cur.close();
+	if (db != null) db.close();
+	super.onDestroy();
+}
 
 }
