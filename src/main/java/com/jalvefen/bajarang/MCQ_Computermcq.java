@@ -181,7 +181,9 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 		{
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
     			BtnEnabledTrue();
@@ -197,6 +199,7 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 		{
     			BtnEnabledTrue();
 					minteger=minteger+1;
+					if (cur != null) cur.close();
 					cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			        cur.moveToFirst();
 					int len=cur.getCount();
@@ -220,6 +223,7 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 						{
 							if(minteger>len)
 							{
+								BtnEnabledFalse();
 								Reset();
 								builder.show();		
 								return;
@@ -284,6 +288,7 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 
   	public void nxtmtd()
   	{
+  	  if (cur != null) cur.close();
   	  cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
       cur.moveToFirst();
   	}
@@ -398,7 +403,13 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
                 	
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						minteger=0;
+						textView3.setText("0");
+						textView5.setText("0");
+						textView8.setText(textView3.getText() + "/" + minteger);
+						button6.setText("START");
+						RemoveBtnColor();
+						BtnEnabledFalse();
 					}
             });
             builder.setNegativeButton("No",
@@ -422,8 +433,15 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 
 	    	exitmtd();
 	    	builder.show();
+	    	return true;
 	    }
 	    return super.onKeyDown(keyCode, event);
+	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 	public void SaveData(){}
 	public void GetData(){}
