@@ -169,7 +169,9 @@ public void onClick(View v) {
 		BtnEnabledFalse();
 	} else if (v.getId() == R.id.button5) {
 		if(button5.getText().toString().equals("")) {
-			minteger = 1;
+			minteger = 0;
+			textView3.setText("0");
+			textView5.setText("0");
 			
 			Reset();
 			RemoveBtnColor();
@@ -184,6 +186,7 @@ public void onClick(View v) {
 		BtnEnabledTrue();
 		minteger++;
 		
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
 		cur.moveToFirst();
 		int result = cur.getCount();
@@ -202,7 +205,7 @@ public void onClick(View v) {
 			RemoveBtnColor();
 			BtnEnabledTrue();
 
-			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + result);
 
 			nxtmtd();
 			SetText();
@@ -212,12 +215,13 @@ public void onClick(View v) {
 
 			if(result != 0) {
 				if(minteger > result) {
+					BtnEnabledFalse();
 					Reset();
 					builder.show();
 					return;
 				}
 				textView8.setText(textView3.getText() + "/" + minteger);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + result);
 				nxtmtd();
 				SetText();
 			}
@@ -232,7 +236,7 @@ public void onClick(View v) {
 			button6.setText("NEXT");
 			button6.setBackgroundColor(Color.WHITE);
 			
-			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+			textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + result);
 
 		}
 		
@@ -312,6 +316,7 @@ public void onClick(View v) {
 	
 	public void nxtmtd()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+ minteger + "'",null);
 		cur.moveToFirst();
 	}
@@ -414,7 +419,12 @@ public void onClick(View v) {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 
-						Reset();
+						minteger = 0;
+						textView3.setText("0");
+						textView5.setText("0");
+						button6.setText("START");
+						RemoveBtnColor();
+						BtnEnabledFalse();
 					}
 				});
 		builder.setNegativeButton("No",
@@ -426,11 +436,19 @@ public void onClick(View v) {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+	
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	  if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 		  builder = new AlertDialog.Builder(this);
 		  exitmtd();
 		  builder.show();
+		  return true;
 	  }
 	  return super.onKeyDown(keyCode, event);
 	}
