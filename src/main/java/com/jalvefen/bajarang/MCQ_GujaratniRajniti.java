@@ -158,7 +158,9 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
             BtnEnabledFalse();
         } else if (v.getId() == R.id.button5) {
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
+                minteger = 0;
+                textView3.setText("0");
+                textView5.setText("0");
                 Reset();
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -169,6 +171,7 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
             BtnEnabledTrue();
             minteger++;
 
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
             int qcount = cur.getCount();
@@ -193,6 +196,7 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
                 if (qcount != 0) {
                     if (minteger > qcount) {
                         // all questions answered: reset and show the result dialog
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
@@ -245,6 +249,7 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
 
 	public void nxtmtd()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que" + " WHERE GK_Que_No='" + minteger + "'", null);
 		cur.moveToFirst(); 
 	}
@@ -370,7 +375,12 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
 			@Override
 			public void onClick(DialogInterface dialog,
 					int which) {
-				Reset();
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
+				button6.setText("START");
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 		});
 
@@ -402,8 +412,17 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
 			exitmtd();
 			AlertDialog alert1 = builder.create();
 			alert1.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	/**
