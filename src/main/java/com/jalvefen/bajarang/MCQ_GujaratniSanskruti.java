@@ -179,7 +179,9 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 				if (button5.getText().toString().equals(""))
 				{
 
-						minteger=1;
+						minteger=0;
+						textView3.setText("0");
+						textView5.setText("0");
 					Reset();
 															
 					RemoveBtnColor();
@@ -196,9 +198,10 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 			BtnEnabledTrue();
 			minteger = minteger + 1;
 
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int n=cur.getCount();
+			Cursor countCur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			countCur.moveToFirst();
+			int n=countCur.getCount();
+			countCur.close();
 
 			if (button6.getText().toString().equals("START"))
 			{
@@ -234,6 +237,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 						SetText();
 					}else
 					{
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -241,6 +245,12 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 				}
 			} else {
 
+				if (minteger > n) {
+					BtnEnabledFalse();
+					Reset();
+					builder.show();
+					return;
+				}
 				GetData();
 				nxtmtd();
 				SetText();
@@ -282,6 +292,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 	}
 
     public void nxtmtd(){
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
         cur.moveToFirst();
     }
@@ -381,7 +392,14 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-               Reset();
+               minteger=0;
+               textView3.setText("0");
+               textView5.setText("0");
+               textView8.setText("0/0");
+               SaveData();
+               button6.setText("START");
+               BtnEnabledFalse();
+               RemoveBtnColor();
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -393,12 +411,20 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
     }
 
     @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             builder = new AlertDialog.Builder(this);
             exitmtd();
             AlertDialog alert = builder.create();
             alert.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
