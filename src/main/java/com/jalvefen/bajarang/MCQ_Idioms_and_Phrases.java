@@ -161,7 +161,9 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 		{
 			if(button5.getText().toString().equals(""))
 			{
-				minteger = 1;
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -175,6 +177,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 		{
 			BtnEnabledTrue();
 			minteger = minteger + 1;
+			if(cur!=null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			cur.moveToFirst();
 			int cnt = cur.getCount();
@@ -187,7 +190,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				button6.setBackgroundColor(Color.WHITE);
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/84");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+cnt);
 				nxtmtd();
 				SetText();
 			}
@@ -198,6 +201,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				{
 					if(minteger>cnt)
 					{
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -205,7 +209,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 					else
 					{
 						textView8.setText(textView3.getText()+"/"+minteger);
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/84");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+cnt);
 						nxtmtd();
 						SetText();
 					}
@@ -220,7 +224,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				button5.setBackgroundColor(Color.WHITE);
 				button6.setText("NEXT");
 				button6.setBackgroundColor(Color.WHITE);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/84");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+cnt);
 			}
 			
 			RemoveBtnColor();
@@ -250,9 +254,9 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	public void Ins_Data_Qry()
 	{
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
-    			+"('1','A task that can be accomplished very easily','A piece of chocolate','A piece of strawberry','A piece of cake','A piece of cheese','A piece of cheese')");
+    			+"('1','A task that can be accomplished very easily','A piece of chocolate','A piece of strawberry','A piece of cake','A piece of cheese','A piece of cake')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
-    			+"('2','When you are mistreated the same way you','A taste of your own food','A taste of your own pill','A taste of your own enemy','A taste of your own medicine','A taste of your own food')");
+    			+"('2','When you are mistreated the same way you','A taste of your own food','A taste of your own pill','A taste of your own enemy','A taste of your own medicine','A taste of your own medicine')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
     			+"('3','Someone who is cherished above all others.','Apple of my eye','Orange of my eye','Pie of my eye','Pie of my eye','Apple of my eye')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
@@ -264,7 +268,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
     			+"('7','An unbelievble tale','A cock and bull story','A black story','A black story','A bullish story','A cock and bull story')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
-    			+"('8','Go to bed or go to sleep.','Hit the rug','Hit the floor','Hit the bowl','Hit the sack','Hit the rug')");
+    			+"('8','Go to bed or go to sleep.','Hit the rug','Hit the floor','Hit the bowl','Hit the sack','Hit the sack')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
     			+"('9','To die','Hit the heaven','Hit the hell','Hit the bucket','Hit the well','Hit the bucket')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES "
@@ -281,6 +285,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	
 	public void nxtmtd()
 	{
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);
   		cur.moveToFirst();
 	}
@@ -392,6 +397,9 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 
 			public void onClick(DialogInterface dialog, int which) {
 				
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 			}
 		});
@@ -415,9 +423,16 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
          builder = new AlertDialog.Builder(this);       
           exitmtd();
           builder.show();
+          return true;
         }
         return super.onKeyDown(keyCode,event);
 
+    }
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
     }
 	public void GetData()
 	{
