@@ -176,7 +176,9 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 		{
 			if (button5.getText().toString().equals("")) 
 			{
-				minteger = 1;
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -188,6 +190,7 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 		{
 			BtnEnabledTrue();
 			minteger++;
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count = cur.getCount();
@@ -212,6 +215,7 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 					{
 						// All questions answered: reset and show the result dialog
 						Reset();
+						BtnEnabledFalse();
 						builder.show();
 						return;
 					} 
@@ -226,6 +230,13 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 			} 
 			else 
 			{
+				if (minteger > count)
+				{
+					BtnEnabledFalse();
+					Reset();
+					builder.show();
+					return;
+				}
 				GetData();
 				nxtmtd();
 				SetText();
@@ -267,6 +278,7 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 	}
 
 	public void nxtmtd() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -386,7 +398,11 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Reset();
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
+				SaveData();
+				button6.setText("START");
 			}
 		});
 
@@ -405,8 +421,16 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	/**
