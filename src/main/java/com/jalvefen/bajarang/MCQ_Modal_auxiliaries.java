@@ -191,7 +191,9 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 
 	        	if(button5.getText().toString().equals("")){
 
-	        		minteger=1;
+	        		minteger=0;
+	        		textView3.setText("0");
+	        		textView5.setText("0");
 	        		Reset();
 	        		RemoveBtnColor();
 	        		BtnEnabledTrue();   
@@ -209,6 +211,7 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 
 	        	minteger= minteger+1;
 	        	
+	        	if(cur!=null) cur.close();
 	        	cur= db.rawQuery("SELECT * FROM GK_Test_Que",null);
 	        	cur.moveToFirst();
 
@@ -223,7 +226,7 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	        		button6.setBackgroundColor(Color.WHITE);	            
 	        		RemoveBtnColor();            
 	        		BtnEnabledTrue();
-	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"109");
+	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+RecCount);
 	        		nxtmtd();
 	        		SetText();
 	        	}
@@ -236,12 +239,13 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	                 
 	        				Reset();
 	        				builder.show();
+	        				BtnEnabledFalse();
 	        				return;
 	                 
 	        			}
 	        			else{
 	        				textView8.setText(textView3.getText()+ "/" +  minteger);
-	        				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"109");
+	        				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+RecCount);
 	        				nxtmtd();
 	        				SetText();
 	        			}
@@ -258,7 +262,7 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	        		button6.setText("NEXT");
 	        		button6.setBackgroundColor(Color.WHITE);
 
-	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+"109");
+	        		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+RecCount);
 
 	        	}
 
@@ -344,6 +348,7 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	    }
 	    public void nxtmtd(){
 
+	        if(cur!=null) cur.close();
 	        cur= db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 	        cur.moveToFirst();    
 	    }
@@ -455,7 +460,14 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	        builder.setIcon(R.drawable.icon);
 	        builder.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 	            public void onClick(DialogInterface dialog, int which) {
-	                Reset();
+	                minteger=1;
+	                textView3.setText("0");
+	                textView5.setText("0");
+	                textView8.setText(textView3.getText()+ "/" +  minteger);
+	                nxtmtd();
+	                SetText();
+	                RemoveBtnColor();
+	                BtnEnabledTrue();
 
 	            };
 	        });
@@ -479,8 +491,16 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 	              exitmtd();
 	              builder.show();
 	          }
+	          return true;
 	        }
 	        return super.onKeyDown(keyCode, event);
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        if(cur!=null) cur.close();
+	        if(db!=null) db.close();
+	        super.onDestroy();
 	    }
 
 }
