@@ -161,7 +161,9 @@ public class MCQ_One_word_substitutes extends Activity implements
 			BtnEnabledFalse();
 		} else if (v.getId() == R.id.button5) {
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -172,6 +174,7 @@ public class MCQ_One_word_substitutes extends Activity implements
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			minteger++;
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			cur.moveToFirst();
 			int dbMinteger=cur.getCount();
@@ -183,7 +186,7 @@ public class MCQ_One_word_substitutes extends Activity implements
 				button6.setBackgroundColor(Color.WHITE);
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/118");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + dbMinteger);
 				nxtmtd();
 				SetText();
 			} else if (button6.getText().toString().equals("NEXT")) {
@@ -193,11 +196,11 @@ public class MCQ_One_word_substitutes extends Activity implements
 				}else{
 				if(minteger<=dbMinteger){
 				textView8.setText("" + textView3.getText() + "/" + minteger);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0 " + " " + minteger + "/118");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0 " + " " + minteger + "/" + dbMinteger);
 				nxtmtd();
 				SetText();
 				}else{
-                   Reset();builder.show();
+                   BtnEnabledFalse();Reset();builder.show();
                    return;
 				}
 				}
@@ -210,7 +213,7 @@ public class MCQ_One_word_substitutes extends Activity implements
 				button5.setBackgroundColor(Color.WHITE);
 				button6.setText("NEXT");
 				button6.setBackgroundColor(Color.WHITE);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0 " + " " + minteger + "/118");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0 " + " " + minteger + "/" + dbMinteger);
 			}
 			RemoveBtnColor();
 		} else {
@@ -321,7 +324,7 @@ public class MCQ_One_word_substitutes extends Activity implements
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES " +
 				"('43','His profession is teaching although his _______ is photography.','Ayocation','Vacation','Vacation','Vocational','Vocational')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES " +
-				"('44','He is so _______ that he readily believes everything that others tell him.','Incredible','Credulous','Creditable','Credible','Credible')");
+				"('44','He is so _______ that he readily believes everything that others tell him.','Incredible','Credulous','Creditable','Credible','Credulous')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES " +
 				"('45','At present I am busy, I will watch the TV _______','Later','Later','Letter','Letter','Later')");
         db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES " +
@@ -333,6 +336,7 @@ public class MCQ_One_word_substitutes extends Activity implements
 	}
 
 	public void nxtmtd() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No="+"'" + minteger +"'"+"",null);
 		cur.moveToFirst();
 	}
@@ -424,7 +428,12 @@ public class MCQ_One_word_substitutes extends Activity implements
 		builder.setPositiveButton("Yes",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Reset();
+						minteger = 0;
+						textView3.setText("0");
+						textView5.setText("0");
+						button6.setText("START");
+						RemoveBtnColor();
+						BtnEnabledFalse();
 					}
 				});
 		builder.setNegativeButton("No",
@@ -435,6 +444,13 @@ public class MCQ_One_word_substitutes extends Activity implements
 				});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 			if (event.getRepeatCount() == 0) {
@@ -442,6 +458,7 @@ public class MCQ_One_word_substitutes extends Activity implements
 				exitmtd();
 				builder.show();
 			}
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
