@@ -155,7 +155,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 		}
 		else if(v.getId()==R.id.button5){
 			if(button5.getText().toString().equals("")){
-				minteger=1;
+				restartTest();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -169,9 +169,10 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 			BtnEnabledTrue();
 			minteger++;
 			
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int count=cur.getCount();
+			Cursor countCur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			countCur.moveToFirst();
+			int count=countCur.getCount();
+			countCur.close();
 				
 			if(button6.getText().toString().equals("START")){ 		
 				SaveData();
@@ -182,7 +183,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 				RemoveBtnColor();
 				BtnEnabledTrue();
 				
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/109");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+count);
 				nxtmtd();
 				SetText();
 			}
@@ -193,12 +194,13 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 					// past the last question: offer a restart
 					if(minteger>count){	
 						Reset();
+						BtnEnabledFalse();
 						builder.show();
 						return;}
 					else{
 						textView8.setText(textView3.getText()+"/"+minteger);
 						
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  "+minteger+"/109");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  "+minteger+"/"+count);
 						nxtmtd();
 						SetText();
 					}
@@ -212,7 +214,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 				button5.setBackgroundColor(Color.WHITE);
 				button6.setText("NEXT");
 				button6.setBackgroundColor(Color.WHITE);
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/109");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+count);
 			}
 			RemoveBtnColor();
 		}
@@ -247,6 +249,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 	
 	// moves the cursor to the row of the current question number
 	public void nxtmtd(){
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);	
 		cur.moveToFirst();
 	}
@@ -339,7 +342,9 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 		
 		builder.setPositiveButton("Yes",new android.content.DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				Reset();
+				restartTest();
+				RemoveBtnColor();
+				BtnEnabledTrue();
 			}
 		});
 		builder.setNegativeButton("No",new android.content.DialogInterface.OnClickListener() {
@@ -355,9 +360,26 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 	        	builder=new AlertDialog.Builder(this);
 	        	exitmtd();
 	            builder.show();
+	            return true;
 	        }
 	        return super.onKeyDown(keyCode, event);
 	    }
+	private void restartTest(){
+		minteger=1;
+		textView3.setText("0");
+		textView5.setText("0");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		nxtmtd();
+		SetText();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+
 	 public void GetData(){
 		}
 		
