@@ -167,26 +167,29 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 			return;
 		} else if (v.getId() == R.id.button5) {
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
 				 Reset(); 
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				builder.show();
 				return;
 			}
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			minteger++;
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count = cur.getCount();
 			if (button6.getText().toString().equals("START")) {
+				if (minteger > 1) {
+					textView3.setText(sharedString.getString("CorrAns", textView3.getText().toString()));
+					textView5.setText(sharedString.getString("WrongAns", textView5.getText().toString()));
+				}
 				SaveData();
 				textView8.setText(textView3.getText() + "/" + minteger);
 				button5.setText("");
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + 84 + "");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count + "");
 				nxtmtd();
 				SetText();
 				
@@ -195,12 +198,13 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 				
 				if (count != 0) {
 					if (minteger > count) {
+						 BtnEnabledFalse();
 						 Reset(); 
 						builder.show();		
 						return;
 					}
 					textView8.setText(textView3.getText() + "/" + minteger);
-					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + 84 + "");
+					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count + "");
 					nxtmtd();
 					SetText();
 				}
@@ -211,7 +215,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + 84 + "");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count + "");
 				savedData = sharedString.getString("CorrAns", "" + sharedString);
 				textView3.setText("" + savedData);
 				savedData = sharedString.getString("WrongAns", "" + sharedString);
@@ -357,6 +361,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 
 	// Load the question with the current number into the cursor
 	public void nxtmtd() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		cur.moveToFirst();
@@ -487,7 +492,11 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 				builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						
-						Reset();
+						minteger = 0;
+						textView3.setText("0");
+						textView5.setText("0");
+						RemoveBtnColor();
+						BtnEnabledFalse();
 					}
 				});
 				builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -501,12 +510,20 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 	
 	}
 	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			builder = new AlertDialog.Builder(this);
 			 
 			exitmtd();
 			 builder.show();
+			return true;
 		}
 	 
 		return super.onKeyDown(keyCode, event);
