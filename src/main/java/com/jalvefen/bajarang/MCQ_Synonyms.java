@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -200,7 +201,9 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
         {
             if(button5.getText().toString().equals(""))
             {
-                minteger=1;
+                minteger=0;
+                textView3.setText("0");
+                textView5.setText("0");
                 Reset();
 
                 RemoveBtnColor();
@@ -218,6 +221,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
             BtnEnabledTrue();
             minteger++;
 
+            if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
             cur.moveToFirst();
@@ -240,7 +244,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
 
                 BtnEnabledTrue();
 
-                textView6.setText("  "+minteger+"/105");
+                textView6.setText("  "+minteger+"/"+Que_Count);
 
                 nxtmtd();
 
@@ -255,6 +259,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
                 {
                     if (minteger>Que_Count)
                     {
+                        BtnEnabledFalse();
                         Reset();
 
                         builder.show();
@@ -265,7 +270,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
                     {
                         textView8.setText(textView3.getText()+"/"+minteger);
 
-                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/105");
+                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+Que_Count);
 
                         nxtmtd();
 
@@ -290,7 +295,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
 
                 button6.setBackgroundColor(Color.WHITE);
 
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/105");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+Que_Count);
             }
 
             RemoveBtnColor();
@@ -452,6 +457,7 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
     //Get data of test with inc id of minteger value
     public void nxtmtd()
     {
+    	if (cur != null) cur.close();
     	cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
         cur.moveToFirst();
     }
@@ -556,7 +562,15 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which)
         {
-            Reset();            
+            minteger=1;
+            textView3.setText("0");
+            textView5.setText("0");
+            textView8.setText(textView3.getText()+"/"+minteger);
+            textView6.setText("  "+minteger+"/"+DatabaseUtils.queryNumEntries(db, "GK_Test_Que"));
+            nxtmtd();
+            SetText();
+            RemoveBtnColor();
+            BtnEnabledTrue();
         }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -575,7 +589,16 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
         builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }
