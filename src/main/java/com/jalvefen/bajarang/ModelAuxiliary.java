@@ -55,6 +55,8 @@ public class ModelAuxiliary extends Activity implements View.OnClickListener {
 		tvMight.setTypeface(gamaFont);
 		tvShould.setTypeface(gamaFont);
 		tvOughtto.setTypeface(gamaFont);
+		tvMust.setTypeface(gamaFont);
+		tvWould.setTypeface(gamaFont);
 
 	}
 
