@@ -24,6 +24,7 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pariksha_gujarati);
+		builder = new AlertDialog.Builder(this);
 		// Look up the AdView as a resource and load a request.
 		AdView adView = (AdView) this.findViewById(R.id.adview);
 		adView.loadAd(new AdRequest.Builder().build());
