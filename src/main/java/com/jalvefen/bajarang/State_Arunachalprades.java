@@ -10,6 +10,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -203,7 +204,11 @@ public class State_Arunachalprades extends Activity implements OnClickListener {
 		 String myUrl=getResources().getString(R.string.More_App_Link);
 	        intent = new Intent(Intent.ACTION_VIEW);
 	        intent.setData(Uri.parse(myUrl));
-	        startActivity(intent);
+	        try {
+	        	startActivity(intent);
+	        } catch (ActivityNotFoundException e) {
+	        	e.printStackTrace();
+	        }
 	   }
 	 /**
 	  * Any exception while building or launching the chooser is only printed; the screen stays as
@@ -228,7 +233,11 @@ public class State_Arunachalprades extends Activity implements OnClickListener {
 		 String myUrl=getResources().getString(R.string.Rate_App_Link);
          intent = new Intent(Intent.ACTION_VIEW);
          intent.setData(Uri.parse(myUrl));
-         startActivity(intent);
+         try {
+             startActivity(intent);
+         } catch (ActivityNotFoundException e) {
+             e.printStackTrace();
+         }
 	   }
 
 	public void dbcreate()
@@ -253,6 +262,7 @@ public class State_Arunachalprades extends Activity implements OnClickListener {
 	 */
 	public void nextprevious() {
 
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" +i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -273,8 +283,16 @@ public class State_Arunachalprades extends Activity implements OnClickListener {
 	 */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	
