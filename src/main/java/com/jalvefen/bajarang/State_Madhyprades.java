@@ -11,6 +11,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -190,7 +191,11 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 			String link = getResources().getString(R.string.More_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(link));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 
 		/**
@@ -213,7 +218,11 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 			String link = getResources().getString(R.string.Rate_App_Link);
 			intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse(link));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		}
 		
 		public void dbcreate() {
@@ -226,6 +235,13 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 				System.out.print(e);
 			}
 		}
+
+		@Override
+		protected void onDestroy() {
+			if (cur != null) cur.close();
+			if (db != null) db.close();
+			super.onDestroy();
+		}
 		
 		/**
 		 * Looks up the row whose Joksno equals position as text, e.g. position 2 queries
@@ -235,6 +251,7 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 		public void nextprevious()
 		{
 			String sqlQuery = "SELECT * FROM Login WHERE joksno='" + position + "'";
+			if (cur != null) cur.close();
 			cur = db.rawQuery(sqlQuery, null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -253,6 +270,7 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 		 */
 		public void select() {
 			String sqlQuery = "SELECT * FROM Login";
+			if (cur != null) cur.close();
 			cur = db.rawQuery(sqlQuery, null);
 			cur.moveToFirst();
 		}
