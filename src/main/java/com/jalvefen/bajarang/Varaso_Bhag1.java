@@ -11,6 +11,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -157,7 +158,11 @@ public class Varaso_Bhag1 extends Activity implements android.view.View.OnClickL
 		String mores = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(mores));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share() {
@@ -176,7 +181,11 @@ public class Varaso_Bhag1 extends Activity implements android.view.View.OnClickL
 		String rates = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(rates));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void dbcreate() {
@@ -191,6 +200,9 @@ public class Varaso_Bhag1 extends Activity implements android.view.View.OnClickL
 	public void nextprevious() {
 		// Reads column 1, Uname, of the first row whose number equals i; the counter label always
 		// shows 200 as the total, whatever the row count.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -206,6 +218,9 @@ public class Varaso_Bhag1 extends Activity implements android.view.View.OnClickL
 
 
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -280,5 +295,12 @@ public class Varaso_Bhag1 extends Activity implements android.view.View.OnClickL
 			return;
 		}
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] {"1", "Varaso_Bhag1"});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
