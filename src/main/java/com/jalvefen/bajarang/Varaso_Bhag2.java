@@ -11,6 +11,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -165,7 +166,11 @@ public class Varaso_Bhag2 extends Activity  implements OnClickListener{
 		String url=getResources().getString(R.string.More_App_Link);
 		intent =    new android.content.Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);	
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void Share()
@@ -190,7 +195,11 @@ public class Varaso_Bhag2 extends Activity  implements OnClickListener{
 		String url=getResources().getString(R.string.Rate_App_Link);
 		intent =    new android.content.Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 	public void dbcreate()
 	{
@@ -212,6 +221,7 @@ public class Varaso_Bhag2 extends Activity  implements OnClickListener{
 	{
 		// SQLite column names are case-insensitive, so joksno matches Joksno. The cursor is moved
 		// to its first row before column 1 is read.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -223,8 +233,15 @@ public class Varaso_Bhag2 extends Activity  implements OnClickListener{
 		getMenuInflater().inflate(R.menu.main, menu);	
 		return true;
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
