@@ -167,7 +167,9 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 		{
 			if(button5.getText().toString().equals(""))
 			{	
-				minteger=1;
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();	
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -179,6 +181,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 		{
 			BtnEnabledTrue();
 			minteger++;
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
 			cur.moveToFirst();
 			int RowCount=cur.getCount();
@@ -193,7 +196,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 				button6.setBackgroundColor(Color.WHITE);
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + 50);		
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + RowCount);		
 				nxtmtd();
 				SetText();
 			}
@@ -206,6 +209,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 
 					if(minteger> RowCount)
 					{
+						BtnEnabledFalse();
 						Reset(); 
 						builder.show();
 						return;
@@ -215,7 +219,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 
 						textView8.setText(textView3.getText()+ "/" + minteger);
 
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + 50);		
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + RowCount);		
 						nxtmtd();
 						SetText();
 					}
@@ -234,7 +238,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 				button6.setBackgroundColor(Color.WHITE);
 
 
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + 50);		
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + RowCount);		
 			}	
 
 			RemoveBtnColor();
@@ -293,6 +297,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 
 	public void  nxtmtd()
 	{
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'",null);
 		cur.moveToFirst();
 	}
@@ -397,7 +402,12 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 			@Override
 			public void onClick(DialogInterface dialog, int which) 
 			{
-				Reset();
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
+				button6.setText("START");
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 		});
 
@@ -423,9 +433,18 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 
 }

@@ -183,7 +183,9 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 		else if(view.getId()==R.id.button5)
 		{
 			if(button5.getText().toString().equals("")){
-				minteger=1;
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -199,6 +201,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 		{
 			BtnEnabledTrue();
 			minteger++;
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int i=cur.getCount();
@@ -210,7 +213,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 				button6.setBackgroundColor(Color.WHITE);
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/297");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+i);
 				nxtmtd();
 				SetText();
 			}
@@ -224,6 +227,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 					{
 						if(minteger>i)
 						{
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -231,7 +235,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 						else
 						{
 							textView8.setText(textView3.getText()+"/"+minteger);
-							textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/297");
+							textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+i);
 							nxtmtd();
 							SetText();
 						}
@@ -247,7 +251,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 					button5.setBackgroundColor(Color.WHITE);
 					button6.setText("NEXT");
 					button6.setBackgroundColor(Color.WHITE);
-					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/297");
+					textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+i);
 				}
 
 			}
@@ -307,6 +311,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	}
 
 	public void nxtmtd(){
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -411,7 +416,12 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Reset();
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
+				button6.setText("START");
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 		});
 
@@ -430,8 +440,16 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 			builder=new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 
 	public void SaveData(){
