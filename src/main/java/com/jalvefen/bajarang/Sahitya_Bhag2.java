@@ -10,6 +10,7 @@ package com.jalvefen.bajarang;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -183,7 +184,11 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 		String url1 = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(url1));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 
 	}
 
@@ -205,7 +210,11 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 
 		intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(Rate));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void nextprevious() {
@@ -213,6 +222,7 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 		// joksno is compared with the quoted text of i, so a row matches only if its stored value
 		// is that exact string, e.g. '5'; SQLite column names ignore case, so joksno matches
 		// Joksno.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -227,6 +237,7 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 
 	public void select() {
 		// Used for its row count in onClick and for the first row in onCreate.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -317,5 +328,12 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 			return;
 		}
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] {"1", "Sahitya_Bhag2"});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
