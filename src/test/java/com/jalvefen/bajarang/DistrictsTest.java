@@ -91,6 +91,15 @@ public class DistrictsTest {
 	}
 
 	@Test
+	public void storeLinksWithNoStoreAppLeaveTheCardOpen() {
+		Activity card = Robolectric.setupActivity(Jilla_Botad.class);
+		shadowOf(card.getApplication()).checkActivities(true);
+		shadowOf(card).clickMenuItem(R.id.Rate);
+		shadowOf(card).clickMenuItem(R.id.More);
+		assertEquals("दुखी शायरी : 1/1", count(card));
+	}
+
+	@Test
 	public void optionsMenuOpensTheStoreLinks() {
 		Activity card = Robolectric.setupActivity(State_Uttarprades.class);
 		shadowOf(card).clickMenuItem(R.id.Rate);

@@ -63,6 +63,45 @@ public class EnglishMcqTest {
 	}
 
 	@Test
+	public void restartAfterTheLastQuestionBeginsAgain() {
+		Activity test = Robolectric.setupActivity(MCQ_Adjective.class);
+		tap(test, R.id.button6);
+		tap(test, R.id.button4);
+		for (int question = 1; question <= 5; question++) {
+			tap(test, R.id.button6);
+		}
+		assertEquals("Are you Sure Restart Test?", dialogMessage());
+		assertFalse(test.findViewById(R.id.button1).isEnabled());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		tap(test, R.id.button6);
+		assertEquals("Difficult", text(test, R.id.button4));
+		assertEquals("0", text(test, R.id.textView3));
+	}
+
+	@Test
+	public void blankButtonRestartsAtTheFirstQuestion() {
+		Activity test = Robolectric.setupActivity(MCQ_Antonyms.class);
+		tap(test, R.id.button6);
+		tap(test, R.id.button1);
+		tap(test, R.id.button6);
+		tap(test, R.id.button5);
+		tap(test, R.id.button6);
+		assertEquals("ABILITY", text(test, R.id.textView1));
+		assertEquals("0", text(test, R.id.textView3));
+		assertEquals("0", text(test, R.id.textView5));
+	}
+
+	@Test
+	public void backKeyWaitsForTheExitDialog() {
+		Activity test = Robolectric.setupActivity(MCQ_One_word_substitutes.class);
+		test.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		test.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals("Sure you want Save And Exit?", dialogMessage());
+		assertFalse(test.isFinishing());
+	}
+
+	@Test
 	public void everyQuestionOfSynonymsIsShownBeforeTheRestart() {
 		Activity test = Robolectric.setupActivity(MCQ_Synonyms.class);
 		tap(test, R.id.button6);
@@ -80,10 +119,14 @@ public class EnglishMcqTest {
 		tap(test, R.id.button6);
 		tap(test, R.id.button6);
 		tap(test, R.id.button6);
+		tap(test, R.id.button1);
+		String right = text(test, R.id.textView3), wrong = text(test, R.id.textView5);
 		saveAndExit(test);
 		MCQ_Preposition again = Robolectric.setupActivity(MCQ_Preposition.class);
 		tap(again, R.id.button6);
 		assertEquals(4, again.minteger);
+		assertEquals(right, text(again, R.id.textView3));
+		assertEquals(wrong, text(again, R.id.textView5));
 		while (again.minteger <= 48) {
 			tap(again, R.id.button6);
 		}

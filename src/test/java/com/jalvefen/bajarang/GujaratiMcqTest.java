@@ -95,5 +95,7 @@ public class GujaratiMcqTest {
 		Activity again = Robolectric.setupActivity(MCQ_GujaratniSanskruti.class);
 		assertEquals("CONTINUE", text(again, R.id.button6));
 		assertEquals("1", again.getSharedPreferences("MCQ_GujaratniSanskruti", 0).getString("CorrAns", ""));
+		tap(again, R.id.button6);
+		assertEquals("Are you Sure Restart Test?", dialogMessage());
 	}
 }

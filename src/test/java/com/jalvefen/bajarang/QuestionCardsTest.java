@@ -32,6 +32,14 @@ public class QuestionCardsTest {
 	}
 
 	@Test
+	public void backKeyOnTheGkMenuLeavesIt() {
+		Activity menu = Robolectric.setupActivity(Pariksha_Gujarati.class);
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
 	public void cardOpenedAgainWrapsAtBothEnds() {
 		for (int opening = 0; opening < 2; opening++) {
 			Robolectric.setupActivity(GK_15.class).onKeyDown(KeyEvent.KEYCODE_BACK,
