@@ -129,7 +129,7 @@ public class Bhugol_Bhag4 extends Activity implements View.OnClickListener{
 	}
 	public void GetData()
 	{
-		sharedString=getSharedPreferences(myFile, 0);
+		sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedString.getString("Jno_SteveJobs","" + sharedString);
 	}
 	/**

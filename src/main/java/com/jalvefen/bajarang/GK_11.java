@@ -176,7 +176,7 @@ public class GK_11 extends Activity implements View.OnClickListener {
 	 */
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_BhagatSingh", "" + sharedString);
 	}
 

@@ -168,7 +168,7 @@ public class GK_15 extends Activity implements View.OnClickListener{
 		editable.commit();
 	}
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// When the key is absent, the default is the preferences object's string form, not a
 		// number; onCreate parses savedData only after confirming the key exists.
 		savedData = sharedString.getString("Jno_KhalilJibran","" + sharedString);

@@ -131,7 +131,7 @@ public void SaveData(){
 	storeData.commit();
 }
 public void GetData(){
-	sharedString=getSharedPreferences(myFile, 0);
+	sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
 	// Reads the same key SaveData writes; onCreate only parses savedData after confirming the key
 	// is present.
 	savedData=sharedString.getString("Jno_RKLaxman", ""+sharedString);

@@ -132,7 +132,7 @@ public class Jilla_Ahemdabad extends Activity implements OnClickListener{
 	    	  
 	    	  
 	    	public void GetData(){
-	    		sharedString=getSharedPreferences(myFile,0);
+	    		sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
 	    		// The default is used only when the key is absent, and onCreate checks for that
 	    		// case separately, so the default string is never parsed.
 	    		savedData=sharedString.getString("Jno_BalGangadharTilak",""+sharedString);

@@ -134,7 +134,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
 		// The fallback is the preferences object's string form; onCreate only parses savedData
 		// after confirming the key exists.

@@ -115,7 +115,7 @@ public class Jilla_Botad extends Activity implements View.OnClickListener{
 		storeData.commit();
 	}
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_StephenHawking", ""+ sharedString);		
 	}
 	@Override

@@ -153,7 +153,7 @@ public class Jilla_Dahod extends Activity implements View.OnClickListener{
 	  * default, in savedData.
 	  */
 	 public void GetData() {
-			 sharedString = getSharedPreferences(myFile,0);
+			 sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 			 savedData = sharedString.getString("Jno_MotherTeresa", sharedString+"");
 		}
 	 

@@ -144,7 +144,7 @@ public class Jilla_Dang extends Activity implements View.OnClickListener{
 		}
 
 	 public void GetData() {
-			 sharedString = getSharedPreferences(myFile,0);
+			 sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 			 // Uses a non-null default, so savedData is always assigned a value.
 			 savedData = sharedString.getString("Jno_Socrates", sharedString+"");
 		}

@@ -137,7 +137,7 @@ public class Jilla_Dwarka extends Activity implements OnClickListener{
 	 */
 	public void GetData()
 	{
-		sharedString = this.getSharedPreferences(myFile,0);
+		sharedString = this.getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedString.getString("Jno_SriSriRavishankar",""+sharedString);
 	}
 	@Override

@@ -151,7 +151,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 	}
 
 	public void GetData() {
-		sharedString = this.getSharedPreferences(myFile, 0);
+		sharedString = this.getSharedPreferences(myFile, MODE_PRIVATE);
 		// Also fills sharedString, which SaveData and the check in onCreate depend on.
 		savedData = sharedString.getString("Jno_ShamratAshoka", "" + sharedString);
 

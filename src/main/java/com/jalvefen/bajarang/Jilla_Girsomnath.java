@@ -142,7 +142,7 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 	public void GetData()
 	{
 		// Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_JohnDoe",""+sharedString);
 	}
 

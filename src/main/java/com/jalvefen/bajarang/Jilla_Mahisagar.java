@@ -140,7 +140,7 @@ public class Jilla_Mahisagar extends Activity implements View.OnClickListener
 	// 3rd Step is for Get Data 
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// Mode 0 is private to the app; the default value is only the preferences object's string
 		// form, used when no index has been stored.
 		savedData = sharedString.getString("Jno_JesusChrist", ""+sharedString); // When you using this Data First time so value is ""+sharedString else its return String Value

@@ -140,7 +140,7 @@ public class Jilla_Narmada extends Activity implements OnClickListener{
 	    
     public void GetData()
     {
-	    sharedString = getSharedPreferences(myFile, 0);
+	    sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 	    // The default applies only when the key is absent, and onCreate never parses it in that
 	    // case.
 	    savedData=sharedString.getString("Jno_JawaharlalNaheru",""+sharedString);	

@@ -124,7 +124,7 @@ public class Jilla_Rajkot extends Activity implements View.OnClickListener {
 		storeData.commit();
 	}
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_LalBahadurShastri", ""
 				+ sharedString);
 	}

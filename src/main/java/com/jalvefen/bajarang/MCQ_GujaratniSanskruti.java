@@ -382,7 +382,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
         storeData.commit();
     }
     public void GetData(){
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Qno", ""+sharedString);
     }
     public void Reset(){

@@ -52,7 +52,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 	 		
 		builder = new AlertDialog.Builder(this);
 		// Store Last Data that you have Finished
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 		
 		button1 = (Button) findViewById(R.id.button1);
@@ -478,7 +478,7 @@ public class MCQ_Preposition extends Activity  implements OnClickListener{
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Qno", "" + sharedString);
 	}
 

@@ -133,7 +133,7 @@ public class Sahitya_Bhag2 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback is the preferences object's string form, used only when the key is absent,
 		// a case onCreate already handles with its own null check.
 		savedData = sharedString.getString("Jno_IndiraGandhi", sharedString

@@ -140,7 +140,7 @@ public class State_Madhyprades extends Activity implements OnClickListener{
 		}
 			
 		public void GetData() {
-			sharedString = getSharedPreferences(myFile, 0);
+			sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 				// The default is the string form of the preferences object, but onCreate only
 				// parses savedData after confirming the key exists.
 				savedData = sharedString.getString("Jno_MayaAngelou", ""+sharedString);

@@ -163,7 +163,7 @@ public class State_Uttarprades extends Activity implements View.OnClickListener 
 	 */
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default is the string form of the preferences object; onCreate reads savedData only
 		// after confirming the key exists, so this default is never parsed.
 		savedData = sharedString.getString("Jno_OprahWinfrey", "" + sharedString);

@@ -128,7 +128,7 @@ public class Varaso_Bhag2 extends Activity  implements OnClickListener{
 	public void GetData()
 	{
         // sharedString is assigned only here, so this must run before onCreate checks it.
-        sharedString=getSharedPreferences(myFile,0);
+        sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
         savedData=sharedString.getString("Jno_Osho",""+sharedString);     
 	}
 	@Override
