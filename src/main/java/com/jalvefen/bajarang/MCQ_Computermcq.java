@@ -315,13 +315,13 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
   	}
   	  public void RemoveBtnColor()
       {
-          textView9.setVisibility(4);
-          button1.setBackgroundColor(0);
-          button2.setBackgroundColor(0);
-          button3.setBackgroundColor(0);
-          button4.setBackgroundColor(0);
-          button5.setBackgroundColor(0);
-          button6.setBackgroundColor(0);
+          textView9.setVisibility(View.INVISIBLE);
+          button1.setBackgroundColor(Color.TRANSPARENT);
+          button2.setBackgroundColor(Color.TRANSPARENT);
+          button3.setBackgroundColor(Color.TRANSPARENT);
+          button4.setBackgroundColor(Color.TRANSPARENT);
+          button5.setBackgroundColor(Color.TRANSPARENT);
+          button6.setBackgroundColor(Color.TRANSPARENT);
       }
   	  public void CorrectAnsTxt()
   	  {
@@ -332,7 +332,7 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
         Cno = ""+val;
         textView3.setText(Cno+"");
         textView8.setText(textView3.getText()+"/"+minteger);
-  		  textView9.setVisibility(0);
+  		  textView9.setVisibility(View.VISIBLE);
   		  textView9.setTextColor(Color.GREEN);
   		  textView9.setText("સાચો જવાબ");
   	  }
@@ -344,7 +344,7 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 	        Wno = ""+val;
 	        textView5.setText(Wno+"");  
 	           
-	      	textView9.setVisibility(0);
+	      	textView9.setVisibility(View.VISIBLE);
 	      	textView9.setText("ખોટો જવાબ");
 	      	textView9.setTextColor(Color.WHITE);
   	  }
