@@ -2,8 +2,8 @@
  * Shows one text entry from a local SQLite table on a full-screen, portrait screen, with back and
  * next buttons that step through entries by their Joksno key and wrap at both ends. On creation it
  * opens the database, inserts the entry, reads the saved position from shared preferences, and
- * displays either the first row or the saved one. The current 1-based position lives in
- * jokeNumber. It is written back to preferences when the back key or home button is pressed, so a
+ * displays either the first row or the saved one. The current 1-based position lives in the
+ * position field. It is written back to preferences when the back key or home button is pressed, so a
  * later launch resumes there. Share and copy buttons pass the displayed text to other apps or the
  * clipboard, and the options menu opens links or exits.
  */
@@ -40,7 +40,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 	 * 1-based Joksno value of the entry on screen; onCreate, onClick and the saved preference all
 	 * read or set it.
 	 */
-	int jokeNumber = 1;
+	int position = 1;
 	ClipboardManager clipBoard;
 	TextView tvsuvichar, tvcount;
 	SharedPreferences.Editor storeData;
@@ -102,18 +102,18 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+			tvcount.setText("दोस्ती स्टेटस  : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		} else {
 			// The stored value is the decimal string written by SaveData, e.g. "3" gives position
 			// 3.
-			jokeNumber = Integer.parseInt("" + savedData);
+			position = Integer.parseInt("" + savedData);
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
-					+ jokeNumber + "'", null);
+					+ position + "'", null);
 			cur.moveToFirst();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+			tvcount.setText("दोस्ती स्टेटस  : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			
 		}
 
@@ -127,7 +127,7 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 	}
 	public void SaveData() {
 		storeData = sharedString.edit();
-		storeData.putString("Jno_DalaiLama", "" + jokeNumber);
+		storeData.putString("Jno_DalaiLama", "" + position);
 		// commit() writes synchronously, so the position is stored before the activity goes away.
 		storeData.commit();
 	}
@@ -231,11 +231,11 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 		// names case-insensitively. Column 1 is Uname, which holds the displayed text.
 		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
-				+ jokeNumber + "'", null);
+				+ position + "'", null);
 		cur.moveToFirst();
 
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("दोस्ती स्टेटस  : " + jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
+		tvcount.setText("दोस्ती स्टेटस  : " + position + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		
 	}
 
@@ -263,13 +263,13 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 
 			int cc = cur.getCount();
 			// Wraps from the first position to the last; e.g. with 5 rows, back at 1 goes to 5.
-			if (jokeNumber == 1) {
-				jokeNumber = cc;
+			if (position == 1) {
+				position = cc;
 				nextprevious();
 			}
 
 			else {
-				jokeNumber--;
+				position--;
 				nextprevious();
 			}
 
@@ -280,15 +280,15 @@ public class Jilla_Bhavnagar extends Activity implements OnClickListener {
 			select();
 			int cc = cur.getCount();
 
-			jokeNumber++;
+			position++;
 			// E.g. with 5 rows, next at 5 makes 6, which exceeds the count, so the position resets
 			// to 1.
-			if (cc >= jokeNumber) {
+			if (cc >= position) {
 				nextprevious();
 
 			} else {
-				jokeNumber = 0;
-				jokeNumber++;
+				position = 0;
+				position++;
 				nextprevious();
 
 			}

@@ -286,11 +286,11 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 	public void onClick(View v) {
 		if (v.getId() == R.id.btnback) {
 			select();
-			int maxshravak = cur.getCount();
+			int count = cur.getCount();
 			// Back wraps from the first entry to the last: with 5 rows and index 1, index becomes
 			// 5; otherwise it drops by one.
 			if (index == 1) {
-				index = maxshravak;
+				index = count;
 				nextprevious();
 			} else {
 				index = index - 1;
@@ -300,11 +300,11 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 		} else if (v.getId() == R.id.btnnext) {
 
 			select();
-			int maxshravak = cur.getCount();
+			int count = cur.getCount();
 			// Next wraps past the last entry to the first: with 5 rows and index 5, index becomes
 			// 6, fails the check, and resets to 1.
 			index = index + 1;
-			if (maxshravak >= index) {
+			if (count >= index) {
 				nextprevious();
 			} else {
 				index = 0;

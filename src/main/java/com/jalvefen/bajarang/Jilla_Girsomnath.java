@@ -2,7 +2,7 @@
  * Shows one stored text record on a fullscreen, portrait-only screen, with back and next
  * navigation, sharing, copying and menu links. onCreate opens or creates a local SQLite table and
  * adds row '1' if it is missing. It then reads the last saved position from shared preferences and
- * shows the matching row in tvsuvichar. Each navigation click changes jokeIndex, and nextprevious
+ * shows the matching row in tvsuvichar. Each navigation click changes position, and nextprevious
  * queries that row again. The position is written back when the back key is pressed or the home
  * button is tapped. All queries share the cur field, and each new query replaces it.
  */
@@ -44,7 +44,7 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 	 * One-based key of the row on screen. It is stored as text under "Jno_JohnDoe" and matched
 	 * against the joksno column.
 	 */
-	int jokeIndex=1;
+	int position=1;
 	String savedData;
 	ClipboardManager clipBoard;
 	TextView tvsuvichar,tvcount;
@@ -97,26 +97,26 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 		// A missing key means no position was ever saved, so the screen starts at row 1.
 		if(sharedString.getString("Jno_JohnDoe", null)==null)
 		{ 
-			jokeIndex=1;
+			position=1;
 			select();
 			// Index 1 is the Uname column, which holds the text. The table is declared as (Joksno,
 			// Uname).
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
+			tvcount.setText("ગુજરાતી શાયરી : "+position+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
         	// savedData holds the saved key, for example "5" gives 5. A value that isn't numeric
         	// makes parseInt throw NumberFormatException.
-        	jokeIndex=Integer.parseInt(""+savedData);
-        	// The value is quoted because Joksno is VARCHAR, so jokeIndex 5 is matched as the
+        	position=Integer.parseInt(""+savedData);
+        	// The value is quoted because Joksno is VARCHAR, so position 5 is matched as the
         	// string '5'. SQLite column names are case-insensitive, so joksno matches Joksno.
-        	String read_jokes="SELECT * FROM Login WHERE joksno='"+jokeIndex+"'";
-    		cur=db.rawQuery(read_jokes, null);
+        	String query="SELECT * FROM Login WHERE joksno='"+position+"'";
+    		cur=db.rawQuery(query, null);
     		// If no row matches, moveToFirst returns false and the getString call below throws.
     		cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી શાયરી : "+jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
+			tvcount.setText("ગુજરાતી શાયરી : "+position+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -136,7 +136,7 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 	{
 		// commit writes synchronously, so the position is stored before the screen is left.
 		storeData=sharedString.edit();
-		storeData.putString("Jno_JohnDoe", ""+jokeIndex);
+		storeData.putString("Jno_JohnDoe", ""+position);
 		storeData.commit();
 	}
 	public void GetData()
@@ -244,14 +244,14 @@ public class Jilla_Girsomnath extends Activity implements OnClickListener
 	//////////////////Next and Previous Active Logic////////////////////////////
 	public void nextprevious()
     {
-        	// The caller must set jokeIndex first. This runs the same lookup as onCreate and
+        	// The caller must set position first. This runs the same lookup as onCreate and
         	// refreshes both text views.
-        	String read_jokes="SELECT * FROM Login WHERE joksno='"+jokeIndex+"'";
+        	String query="SELECT * FROM Login WHERE joksno='"+position+"'";
     		if(cur!=null) cur.close();
-    		cur=db.rawQuery(read_jokes, null);
+    		cur=db.rawQuery(query, null);
     		cur.moveToFirst();
     		tvsuvichar.setText(cur.getString(1).toString());
-    		tvcount.setText("ગુજરાતી શાયરી : "+ jokeIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));	
+    		tvcount.setText("ગુજરાતી શાયરી : "+ position+"/"+DatabaseUtils.queryNumEntries(db, "Login"));	
     }
 
 public boolean onCreateOptionsMenu(Menu menu) 
@@ -264,9 +264,9 @@ public boolean onCreateOptionsMenu(Menu menu)
 public void select()
 {
 	// All rows are loaded here so callers can use getCount as the upper bound for navigation.
-	String read_jokes="SELECT * FROM Login";
+	String query="SELECT * FROM Login";
 	if(cur!=null) cur.close();
-	cur=db.rawQuery(read_jokes, null);
+	cur=db.rawQuery(query, null);
 	cur.moveToFirst();
 	
 }
@@ -279,14 +279,14 @@ public void select()
 			select();
 			int count=cur.getCount();
 			// Back wraps from the first row to the last. With count 1, index 1 becomes 1 again.
-			if(jokeIndex==1)
+			if(position==1)
 			{
-				jokeIndex=count;
+				position=count;
 				nextprevious();
 			}
 			else
 			{
-				jokeIndex=jokeIndex-1;
+				position=position-1;
 				nextprevious();
 			}
 
@@ -299,15 +299,15 @@ public void select()
 
 			// Next wraps past the end. With count 1, index 1 becomes 2, which exceeds count, so it
 			// resets to 1.
-			jokeIndex=jokeIndex+1;
-			if(count>=jokeIndex)
+			position=position+1;
+			if(count>=position)
 			{
 				nextprevious();
 			}
 			else
 			{
-				 jokeIndex=0;
-				 jokeIndex=jokeIndex+1;
+				 position=0;
+				 position=position+1;
 				nextprevious();
 			}
         }

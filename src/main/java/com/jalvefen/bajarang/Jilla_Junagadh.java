@@ -82,9 +82,9 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener {
 
 		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
 
-		Typeface ubuntu = Typeface.createFromAsset(getAssets(),
+		Typeface face = Typeface.createFromAsset(getAssets(),
 				"SHRUTIB_1.TTF");
-		tvsuvichar.setTypeface(ubuntu);
+		tvsuvichar.setTypeface(face);
 		tvcount = (TextView) findViewById(R.id.tvcount);
 		setOrientation();
 		clipBoard = (ClipboardManager) this
