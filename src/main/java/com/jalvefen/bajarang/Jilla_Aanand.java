@@ -188,8 +188,7 @@ public class Jilla_Aanand extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Opens a link held in string resources. This call is not wrapped in a try, so if no app
-	 * handles the URI, startActivity throws.
+	 * Opens a link held in string resources; if no app handles the URI, nothing opens.
 	 */
 	public void More() {
 
