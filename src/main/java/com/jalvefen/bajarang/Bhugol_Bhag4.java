@@ -1,6 +1,6 @@
 /*
  * Shows one text entry at a time from the Login table of a local SQLite database, with a
- * full-screen portrait layout, a custom font and a "number/200" counter. onCreate opens the
+ * full-screen portrait layout, a custom font and a "number/total" counter. onCreate opens the
  * database, calls insert(), then loads preferences. It then shows either the first row or the row
  * saved earlier. The field i holds the current position. The back and next buttons move it with
  * wraparound, and SaveData stores it when the user leaves by the back key or the home button.
@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -95,7 +96,7 @@ public class Bhugol_Bhag4 extends Activity implements View.OnClickListener{
 		// created in dbcreate.
 		select();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("પ્રશ્ન નંબર : "+i+"/200");   
+		tvcount.setText("પ્રશ્ન નંબર : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));   
    }
    else
    {
@@ -105,7 +106,7 @@ public class Bhugol_Bhag4 extends Activity implements View.OnClickListener{
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+(i)+"'", null); 
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("પ્રશ્ન નંબર : "+i+"/200");   
+		tvcount.setText("પ્રશ્ન નંબર : "+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));   
    }
 		
 	}
@@ -231,7 +232,7 @@ public void dbcreate()
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+(i)+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(""+i+"/200");
+		tvcount.setText(""+i+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -57,10 +57,10 @@ public class QuestionCardsTest {
 		for (Class<? extends Activity> type : java.util.Arrays.asList(Bhugol_Bhag4.class, Varaso_Bhag2.class)) {
 			Activity card = Robolectric.setupActivity(type);
 			tap(card, R.id.btnback);
-			int rows = Integer.parseInt(count(card).replaceAll(".*?(\\d+)/200$", "$1"));
+			int rows = Integer.parseInt(count(card).replaceAll(".*?(\\d+)/\\d+$", "$1"));
 			for (int row = 1; row <= rows; row++) {
 				tap(card, R.id.btnnext);
-				assertTrue(count(card).matches("(.*\\D)?" + row + "/200"));
+				assertTrue(count(card).matches("(.*\\D)?" + row + "/" + rows));
 			}
 		}
 	}
