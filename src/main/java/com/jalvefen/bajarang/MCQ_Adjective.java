@@ -189,7 +189,8 @@ public class MCQ_Adjective extends Activity implements OnClickListener
 			}
 			else
 			{
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 		}
 		else if(v.getId()==R.id.button6)

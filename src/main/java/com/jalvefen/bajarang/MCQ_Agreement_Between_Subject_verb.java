@@ -174,7 +174,11 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity  implements Vie
 				RemoveBtnColor();
 				BtnEnabledTrue();
 			}
-			else builder.show();
+			else
+			{
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
+			}
 
 		}
 		else if(v.getId()==R.id.button6)

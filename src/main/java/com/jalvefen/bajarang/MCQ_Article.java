@@ -152,7 +152,8 @@ public class MCQ_Article extends Activity implements View.OnClickListener{
 	      	BtnEnabledTrue();
 			}else{
 				
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 			}else if(v.getId() == R.id.button6){
 		    BtnEnabledTrue();

@@ -191,7 +191,8 @@ public class MCQ_Computermcq extends Activity implements View.OnClickListener {
 			}
 			else
 			{
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 
 		}

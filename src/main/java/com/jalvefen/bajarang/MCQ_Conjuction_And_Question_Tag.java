@@ -178,7 +178,8 @@ public void onClick(View v) {
 			// button enable true
 			BtnEnabledTrue();
 		} else {
-			builder.show();
+			intent = new Intent(this, Splash.class);
+			startActivity(intent);
 		}
 		
 	} else if (v.getId() == R.id.button6) {

@@ -193,7 +193,8 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 
 			else
 			{
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 		}
 

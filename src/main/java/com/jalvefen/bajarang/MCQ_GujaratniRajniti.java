@@ -165,7 +165,8 @@ public class MCQ_GujaratniRajniti extends Activity implements View.OnClickListen
                 RemoveBtnColor();
                 BtnEnabledTrue();
             } else {
-                builder.show();
+                intent = new Intent(this, Splash.class);
+                startActivity(intent);
             }
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();

@@ -189,7 +189,8 @@ public class MCQ_GujaratniSanskruti extends Activity implements OnClickListener 
 
 				} else {
 
-					builder.show();
+					intent = new Intent(this, Splash.class);
+					startActivity(intent);
 
 				}
 			}					

@@ -170,7 +170,8 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 			}
 			else
 			{
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 		}
 		else if(v.getId()==R.id.button6)

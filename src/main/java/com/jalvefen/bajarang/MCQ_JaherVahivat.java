@@ -184,7 +184,8 @@ public class MCQ_JaherVahivat extends Activity implements View.OnClickListener
 				BtnEnabledTrue();
 			}
 			else
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 		} 
 		else if (view.getId() == R.id.button6)
 		{

@@ -200,7 +200,8 @@ public class MCQ_Modal_auxiliaries extends Activity implements View.OnClickListe
 
 	        	}
 	        	else{
-	        		builder.show();
+	        		intent = new Intent(this, Splash.class);
+	        		startActivity(intent);
 	        	}
 
 	        	

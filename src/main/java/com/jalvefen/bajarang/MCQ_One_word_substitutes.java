@@ -169,7 +169,8 @@ public class MCQ_One_word_substitutes extends Activity implements
 				BtnEnabledTrue();
 				return;
 			} else {
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();

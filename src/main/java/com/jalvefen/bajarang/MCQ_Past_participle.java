@@ -161,7 +161,8 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
 				BtnEnabledTrue();
 			}
 			else{
-				builder.show();
+				intent = new Intent(this, Splash.class);
+				startActivity(intent);
 			}
 		}
 		else if(v.getId()==R.id.button6){

@@ -212,7 +212,8 @@ public class MCQ_Synonyms  extends Activity implements View.OnClickListener
             }
 
             else{
-                builder.show();
+                intent = new Intent(this, Splash.class);
+                startActivity(intent);
             }
         }
         

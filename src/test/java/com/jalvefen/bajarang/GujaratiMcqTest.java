@@ -75,6 +75,12 @@ public class GujaratiMcqTest {
 	}
 
 	@Test
+	public void aboutUsOpensTheAboutScreen() {
+		Activity test = Robolectric.setupActivity(MCQ_Computermcq.class);
+		assertEquals(Splash.class.getName(), tap(test, R.id.button5).getComponent().getClassName());
+	}
+
+	@Test
 	@SuppressWarnings("removal")
 	public void backKeySavesAndExitsAndTheTestContinuesNextTime() {
 		Activity test = Robolectric.setupActivity(MCQ_GujaratniSanskruti.class);
